@@ -1,0 +1,8 @@
+/*
+ * Reply of the uploaded-documents list call, used only as an ApiInterface return type. No screen
+ * reads it yet, so it has no fields and Gson ignores every key of the JSON.
+ */
+package com.dalberex.esh.pojo;
+
+public class ViewDocsResponse {
+}

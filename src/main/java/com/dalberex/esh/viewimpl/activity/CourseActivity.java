@@ -1,0 +1,6 @@
+package com.dalberex.esh.viewimpl.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class CourseActivity extends AppCompatActivity {
+}

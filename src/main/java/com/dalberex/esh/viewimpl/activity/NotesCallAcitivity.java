@@ -1,0 +1,10 @@
+/*
+ * The Notes screen, opened from the drawer. It shows its title only; its content is not part of
+ * this app.
+ */
+package com.dalberex.esh.viewimpl.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class NotesCallAcitivity extends AppCompatActivity {
+}

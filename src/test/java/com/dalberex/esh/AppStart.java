@@ -1,0 +1,175 @@
+package com.dalberex.esh;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dalberex.esh.commonmethod.Constant;
+import com.dalberex.esh.viewimpl.activity.LoginActivity;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: runs the app under Robolectric as its host, against the backend stand-in at the
+ * "backend" setting. It launches LoginActivity, does the user's steps ("steps": "type:Hint=text",
+ * "tap:Text", separated by ";"), starts each screen that the app asks for, as the device would, and
+ * prints what each screen shows. Not a test: stubs/start.sh runs it.
+ */
+@RunWith(org.robolectric.RobolectricTestRunner.class)
+public class AppStart {
+
+    private Activity current;
+
+    @Test
+    public void start() throws Exception {
+        String backend = System.getProperty("backend");
+        Constant.baseUrl = backend;
+        Constant.instUrl = backend;
+        Constant.instUrlPortal = backend;
+        Constant.baseUrlPortal = backend;
+        Constant.PGURL = backend + "esh/index.php?plugin=payment&action=pay&txnid=";
+
+        current = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        settle();
+        show();
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            System.out.println("\n>>> " + step);
+            String arg = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("type:")) {
+                String hint = arg.substring(0, arg.indexOf('='));
+                ((EditText) find(root(), hint, true)).setText(arg.substring(arg.indexOf('=') + 1));
+            } else if (step.startsWith("tap:")) {
+                tap(arg);
+            }
+            settle();
+            show();
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
+    }
+
+    private void tap(String text) {
+        View view = find(root(), text, false);
+        if (view != null) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+            return;
+        }
+        NavigationView nav = current.findViewById(R.id.nav_view);
+        Menu menu = nav.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.isVisible() && text.contentEquals(item.getTitle())) {
+                menu.performIdentifierAction(item.getItemId(), 0);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+    }
+
+    private View find(View view, String text, boolean hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            CharSequence shown = hint ? ((TextView) view).getHint() : ((TextView) view).getText();
+            if (shown != null && text.contentEquals(shown)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main thread until the replies have come in and starts the screen that the app asked
+     * for last.
+     */
+    private void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next != null && next.getComponent() != null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                current = Robolectric.buildActivity(screen, next).setup().get();
+                i = 0;
+            }
+        }
+    }
+
+    private void show() {
+        System.out.println("=== " + current.getClass().getSimpleName() + " \"" + current.getTitle() + "\"");
+        print(current.getWindow().getDecorView(), "  ");
+        NavigationView nav = current.findViewById(R.id.nav_view);
+        if (nav != null) {
+            StringBuilder items = new StringBuilder();
+            for (int i = 0; i < nav.getMenu().size(); i++) {
+                if (nav.getMenu().getItem(i).isVisible()) {
+                    items.append(" [").append(nav.getMenu().getItem(i).getTitle()).append("]");
+                }
+            }
+            System.out.println("  drawer:" + items);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  dialog:");
+            print(dialog.getWindow().getDecorView(), "    ");
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+    }
+
+    private void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof NavigationView) {
+            return;
+        }
+        if (view instanceof EditText) {
+            System.out.println(indent + "[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String text = ((TextView) view).getText().toString();
+            System.out.println(indent + (view.isClickable() ? "(" + text + ")" : text));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+}
