@@ -48,6 +48,7 @@ public class DBHelper extends SQLiteOpenHelper {
         values.put("org_type", user.getOrgType());
         values.put("password", user.getPassword());
         db.insert(TABLE_USER, null, values);
+        close();
     }
 
     /**
@@ -66,10 +67,13 @@ public class DBHelper extends SQLiteOpenHelper {
             user.setOrgType(cursor.getString(cursor.getColumnIndexOrThrow("org_type")));
             user.setPassword(cursor.getString(cursor.getColumnIndexOrThrow("password")));
             return user;
+        } finally {
+            close();
         }
     }
 
     public void deleteUser() {
         getWritableDatabase().delete(TABLE_USER, null, null);
+        close();
     }
 }

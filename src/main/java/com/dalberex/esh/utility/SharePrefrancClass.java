@@ -10,18 +10,14 @@ import android.content.SharedPreferences;
 public class SharePrefrancClass {
 
     private static final String PREF_FILE = "shared prefrance";
-    private static SharePrefrancClass instance;
     private final SharedPreferences preferences;
 
     private SharePrefrancClass(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE);
     }
 
-    public static synchronized SharePrefrancClass getInstance(Context context) {
-        if (instance == null) {
-            instance = new SharePrefrancClass(context);
-        }
-        return instance;
+    public static SharePrefrancClass getInstance(Context context) {
+        return new SharePrefrancClass(context);
     }
 
     public void savePref(String key, String value) {
