@@ -75,7 +75,11 @@ public class AppStart {
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
-            view.performClick();
+            if (view.isEnabled()) {
+                view.performClick();
+            } else {
+                System.out.println("(\"" + text + "\" is disabled)");
+            }
             return;
         }
         NavigationView nav = current.findViewById(R.id.nav_view);
