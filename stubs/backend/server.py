@@ -82,6 +82,42 @@ def profile(req, account):
     return dict(fields, success=1, pic_id=BASE + "picture.png")
 
 
+def chosen_student(req, account):
+    """The student a request is about: a parent's student sent as username, else student_of."""
+    if account["group_name"] == "Parent" and req.get("username") in account["students"]:
+        return user(req["username"])
+    return student_of(account)
+
+
+@script("subjectDetails.php")
+def subjects(req, account):
+    student = chosen_student(req, account)
+    rows = DATA["subjects"].get(student.get("course_name"), [])
+    if not rows:
+        return {"success": 0, "error_msg": "No subjects found"}
+    reply = []
+    for row in rows:
+        subject = {"subject_name": row["subject_name"]}
+        if row.get("teacher"):
+            subject["teacher_name"] = user(row["teacher"])["name"]
+        reply.append(subject)
+    return {"success": 1, "subjects": reply}
+
+
+@script("newcircular.php")
+def circulars(req, account):
+    mine = [c for c in DATA["circulars"] if account["group_name"] in c["groups"]]
+    if req.get("tag") == "circularlist":
+        mine.sort(key=lambda c: c["date"], reverse=True)
+        return {"success": 1, "circulars": [{k: c[k] for k in ("circular_id", "title", "date")} for c in mine]}
+    if req.get("tag") == "circulardetail":
+        found = next((c for c in mine if c["circular_id"] == req.get("circularId")), None)
+        if found is None:
+            return {"success": 0, "error_message": "Circular not found"}
+        return dict({k: v for k, v in found.items() if k != "groups"}, success=1)
+    return {"success": 0, "error_message": "Unknown tag"}
+
+
 class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         if self.path.endswith("picture.png"):
