@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.dalberex.esh.R;
 import com.dalberex.esh.viewimpl.activity.ProfileActivity;
+import com.dalberex.esh.viewimpl.activity.CircularActivity;
 
 public class DashboardFragment extends Fragment {
 
@@ -19,6 +20,7 @@ public class DashboardFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dashboard_screen, container, false);
         open(view, R.id.txtProfile, ProfileActivity.class);
+        open(view, R.id.txtCircular, CircularActivity.class);
         return view;
     }
 
