@@ -77,7 +77,7 @@ def push(req, account):
 
 @script("profile.php")
 def profile(req, account):
-    person = student_of(account)
+    person = chosen_student(req, account)
     fields = {k: v for k, v in person.items() if k not in ("password", "students")}
     return dict(fields, success=1, pic_id=BASE + "picture.png")
 

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -37,6 +38,7 @@ public abstract class BackendTestBase {
 
     protected MockWebServer server;
     private final Map<String, String> replies = new HashMap<>();
+    private final Map<String, Long> delays = new HashMap<>();
     private final List<RecordedRequest> requests = new ArrayList<>();
 
     @Before
@@ -49,7 +51,8 @@ public abstract class BackendTestBase {
                     requests.add(request);
                 }
                 String reply = replies.get(script(request));
-                return reply == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(reply);
+                MockResponse response = reply == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(reply);
+                return response.setBodyDelay(delays.getOrDefault(script(request), 0L), TimeUnit.MILLISECONDS);
             }
         });
         server.start();
@@ -75,6 +78,11 @@ public abstract class BackendTestBase {
     /** Sets the reply of a script, e.g. reply("auth.php", "{...}"). */
     protected void reply(String script, String json) {
         replies.put(script, json);
+    }
+
+    /** Holds back a script's replies, so that they arrive after a screen has started. */
+    protected void delay(String script, long millis) {
+        delays.put(script, millis);
     }
 
     /** The JSON bodies sent to a script, oldest first. */

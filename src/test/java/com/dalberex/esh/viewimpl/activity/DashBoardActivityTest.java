@@ -125,6 +125,7 @@ public class DashBoardActivityTest extends BackendTestBase {
     @Test
     public void sessionEndReplyLogsOut() {
         reply("profile.php", "{\"success\":101}");
+        delay("logout.php", 300);
         signIn("Parent", "School");
         open();
         assertEquals("user_detail", sent("profile.php").get(0).get("tag"));
