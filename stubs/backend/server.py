@@ -9,6 +9,7 @@ kept in memory while the server runs.
 
     python3 stubs/backend/server.py PORT
 """
+import datetime
 import json
 import os
 import secrets
@@ -20,6 +21,7 @@ with open(os.path.join(HERE, "data.json")) as f:
     DATA = json.load(f)
 
 tokens = {}  # token -> username
+transactions = []  # pending fee payments saved by savePGData_*
 SCRIPTS = {}
 
 
@@ -80,6 +82,86 @@ def profile(req, account):
     person = student_of(account)
     fields = {k: v for k, v in person.items() if k not in ("password", "students")}
     return dict(fields, success=1, pic_id=BASE + "picture.png")
+
+
+def due_fees(student):
+    """The student's fees not yet paid in full, with the amount still due and any late fine."""
+    today = datetime.date.today().isoformat()
+    for fee in DATA["fees"]:
+        due = fee["fees_amount"] - fee["paid"]
+        if fee["student_id"] == student["student_id"] and due > 0:
+            yield dict(fee, due=due, fine=fee["late_fine"] if fee["due_date"] < today else 0)
+
+
+def fees_reply(req, account, row):
+    """Due fees grouped by fee group (fees_base_id), each row shaped by row(fee)."""
+    student = student_of(account)
+    groups = {}
+    for fee in due_fees(student):
+        groups.setdefault(fee["fees_base_id"], []).append(row(fee, student))
+    return {"success": 1, "tag": req.get("tag"), "partial_payment": DATA["fee_settings"][student["student_id"]]["partial_payment"],
+            "due_fees": list(groups.values()) or [[]]}
+
+
+def fee_row(fee, student):
+    first, _, last = student["name"].partition(" ")
+    return {"fees_id": fee["fees_id"], "fees_name": fee["fees_name"], "fees_base_id": fee["fees_base_id"],
+            "fees_short_order": fee["fees_short_order"], "student_id": student["student_id"],
+            "first_name": first, "last_name": last, "course_id": fee["course_id"], "batch_id": fee["batch_id"],
+            "due_date": fee["due_date"], "fees_amount": str(fee["fees_amount"]), "paid_amount": str(fee["paid"]),
+            "due_amount": str(fee["due"]), "amount": str(fee["due"])}
+
+
+@script("fees_v2.php")
+def fees_v2(req, account):
+    return fees_reply(req, account, lambda fee, student: dict(
+        fee_row(fee, student), total_concession_amount=fee["concession"], head_fine_amount=fee["fine"],
+        is_student_fees_manditory=str(fee["mandatory"]), total_partial_min_amount=str(fee.get("partial_min", fee["due"]))))
+
+
+@script("fees_v4.php")
+def fees_v4(req, account):
+    return fees_reply(req, account, lambda fee, student: dict(
+        fee_row(fee, student), total_concession_amount=str(fee["concession"]), head_fine_amount=str(fee["fine"]),
+        is_student_fees_manditory=fee["mandatory"], total_partial_min_amount=fee.get("partial_min", fee["due"]),
+        headsDetails=[{k: str(v) for k, v in head.items()} for head in fee["heads"]]))
+
+
+@script("pgParams.php")
+def pg_params(req, account):
+    """The student's gateway, with the concession total of the selected fees."""
+    student = student_of(account)
+    ids = set(filter(None, req.get("fees_id", "").split(",")))
+    concession = sum(fee["concession"] for fee in due_fees(student) if fee["fees_id"] in ids)
+    gateway = DATA["gateways"][DATA["fee_settings"][student["student_id"]]["gateway"]]
+    return dict(gateway, success=1, error=0, tag=req.get("tag"), total_concession_amount=str(concession))
+
+
+def save_transaction(req, account):
+    """Stores a pending transaction for due fees of the student and returns its txnid, or None."""
+    student = student_of(account)
+    due = {fee["fees_id"] for fee in due_fees(student)}
+    ids = [str(i) for i in req.get("fees_id") or []]
+    if not ids or not set(ids) <= due:
+        return None
+    transactions.append({"txnid": "TXN%d" % (1001 + len(transactions)), "student_id": student["student_id"],
+                         "username": account["username"], "fees_id": ids, "amount": req.get("amount"),
+                         "pay_method": req.get("pay_method"), "payMode": req.get("payMode"),
+                         "partial": bool(req.get("partialcheck")), "fees_amount_detail": req.get("feesAmountDetail"),
+                         "status": "pending"})
+    return transactions[-1]["txnid"]
+
+
+def save_reply(req, account):
+    txnid = save_transaction(req, account)
+    if txnid is None:
+        return {"success": 0, "error": 0, "error_msg": "These fees are not due"}
+    return {"success": 1, "error": 0, "tag": req.get("tag"), "txnid": txnid, "tempId": len(transactions),
+            "success_msg": "Transaction saved"}
+
+
+for name in ("savePGData_multi.php", "savePGData_multi_v2.php", "savePGData_multi_v3.php"):
+    script(name)(save_reply)
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -10,8 +10,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalberex.esh.commonmethod.Constant;
 import com.dalberex.esh.viewimpl.activity.LoginActivity;
@@ -27,13 +32,16 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: runs the app under Robolectric as its host, against the backend stand-in at the
  * "backend" setting. It launches LoginActivity, does the user's steps ("steps": "type:Hint=text",
- * "tap:Text", separated by ";"), starts each screen that the app asks for, as the device would, and
+ * "tap:Text", "check:Text" of a list row, separated by ";"), starts each screen that the app asks
+ * for and gives a screen's result back to the one that asked for it, as the device would, and
  * prints what each screen shows. Not a test: stubs/start.sh runs it.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 public class AppStart {
 
     private Activity current;
+    private Activity caller;
+    private Intent callerIntent;
 
     @Test
     public void start() throws Exception {
@@ -58,6 +66,8 @@ public class AppStart {
                 ((EditText) find(root(), hint, true)).setText(arg.substring(arg.indexOf('=') + 1));
             } else if (step.startsWith("tap:")) {
                 tap(arg);
+            } else if (step.startsWith("check:")) {
+                check(arg);
             }
             settle();
             show();
@@ -92,6 +102,28 @@ public class AppStart {
             }
         }
         throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+    }
+
+    /** Clicks the check box of the list row that shows the text. */
+    private void check(String text) {
+        View row = find(root(), text, false);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        checkBox(row).performClick();
+    }
+
+    private static View checkBox(View view) {
+        if (view instanceof CheckBox) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = checkBox(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private View find(View view, String text, boolean hint) {
@@ -130,7 +162,15 @@ public class AppStart {
             if (next != null && next.getComponent() != null) {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                caller = current;
+                callerIntent = next;
                 current = Robolectric.buildActivity(screen, next).setup().get();
+                i = 0;
+            } else if (current.isFinishing() && shadowOf(current).getResultIntent() != null && caller != null) {
+                // a screen that finishes with a result gives it back to the one that started it
+                shadowOf(caller).receiveResult(callerIntent, shadowOf(current).getResultCode(), shadowOf(current).getResultIntent());
+                current = caller;
+                caller = null;
                 i = 0;
             }
         }
@@ -166,6 +206,11 @@ public class AppStart {
         }
         if (view instanceof EditText) {
             System.out.println(indent + "[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]");
+        } else if (view instanceof CompoundButton) {
+            System.out.println(indent + (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText()
+                    + (view.isEnabled() ? "" : " (locked)"));
+        } else if (view instanceof WebView) {
+            System.out.println(indent + "page: " + ((WebView) view).getUrl());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String text = ((TextView) view).getText().toString();
             System.out.println(indent + (view.isClickable() ? "(" + text + ")" : text));

@@ -354,6 +354,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
 
     // Adds the charge for the chosen mode; a value ending in '%' is a percentage, otherwise a flat amount
     private void calcCommission(String paymode) {
+        pgCommAmt = 0.0;
         String creditCardComission = pgParams.getPgCCComission();
         String netBankingComission = pgParams.getPgNBComission();
         String debitCardComission = pgParams.getPgDCComission();

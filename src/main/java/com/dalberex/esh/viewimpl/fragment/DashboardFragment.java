@@ -11,12 +11,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dalberex.esh.R;
+import com.dalberex.esh.viewimpl.activity.PayFeesActivity;
+import com.dalberex.esh.viewimpl.activity.PayFeesActivitySrinix;
 
 public class DashboardFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dashboard_screen, container, false);
+        open(view, R.id.txtPayFees, PayFeesActivity.class);
+        open(view, R.id.cardPayment, PayFeesActivitySrinix.class);
         return view;
     }
 
