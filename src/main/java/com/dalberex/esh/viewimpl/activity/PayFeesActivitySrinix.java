@@ -7,7 +7,7 @@
  * for gateway parameters. An "intermediate" gateway saves the transaction at once; any other
  * gateway opens PaymentActivity, and its result supplies the payment mode and charges before the
  * save. The partialPayment flag from the fees response decides between the plain save and the
- * partial save, and the partial save opens the returned gateway URL in a web view.
+ * partial save, and either save opens the gateway URL for the returned transaction in a web view.
  */
 package com.dalberex.esh.viewimpl.activity;
 
@@ -498,6 +498,11 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
 
     @Override
     public void onSavePgDataSuccess(PgDataEntity pgDataEntity) {
+        Intent intent = new Intent(this, WebViewActivity.class);
+        intent.putExtra("url", pgUrl + pgDataEntity.getTxnid() + "&branch_id=" + dbHelper.getUserDetails().getBranchId()
+                + "&amount=" + (totalFee + pgCommAmt));
+        startActivity(intent);
+        finish();
     }
 
     /**

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import com.dalberex.esh.R;
 import com.dalberex.esh.viewimpl.activity.ProfileActivity;
 import com.dalberex.esh.viewimpl.activity.CircularActivity;
+import com.dalberex.esh.viewimpl.activity.PayFeesActivity;
+import com.dalberex.esh.viewimpl.activity.PayFeesActivitySrinix;
 
 public class DashboardFragment extends Fragment {
 
@@ -21,6 +23,8 @@ public class DashboardFragment extends Fragment {
         View view = inflater.inflate(R.layout.dashboard_screen, container, false);
         open(view, R.id.txtProfile, ProfileActivity.class);
         open(view, R.id.txtCircular, CircularActivity.class);
+        open(view, R.id.txtPayFees, PayFeesActivity.class);
+        open(view, R.id.cardPayment, PayFeesActivitySrinix.class);
         return view;
     }
 
