@@ -11,12 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dalberex.esh.R;
+import com.dalberex.esh.viewimpl.activity.AttendanceActivity;
 
 public class DashboardFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dashboard_screen, container, false);
+        open(view, R.id.txtAttendance, AttendanceActivity.class);
         return view;
     }
 
