@@ -82,6 +82,105 @@ def profile(req, account):
     return dict(fields, success=1, pic_id=BASE + "picture.png")
 
 
+# Attendance marks stored by the teachers' submissions: (student_id, subject_id, day) -> "Y" or "N".
+marks = {}
+
+
+def pick(item, *keys):
+    return {k: item[k] for k in keys}
+
+
+def fits(item, req, *keys):
+    """Whether an item of the data has the ids that the request chose."""
+    return all(item.get(k) == req.get(k) for k in keys)
+
+
+def teacher_attendance(req, account, college):
+    """Both teacher attendance scripts: the teacher's classes, then a class's batches, sections and
+    subjects (school) or departments, lectures, semesters and subjects (college), its students with
+    the flag "True" when their marks for the day and subject are stored, and the submission."""
+    tag = req.get("tag")
+    classes = [c for c in DATA["attendance_classes"] if account["username"] in c["teachers"]]
+    if tag == "attendance":
+        return {"success": 1, "teachercourse": [pick(c, "course_id", "course_name") for c in classes]}
+    cls = next((c for c in classes if c["course_id"] == req.get("course_id")), None)
+    if cls is None:
+        return {"success": 0, "error_message": "Choose one of your classes"}
+    if tag == "get_batch":
+        return {"success": 1, "teacherbatch": cls["batches"]}
+    if tag == "get_department":
+        return {"success": 1, "teacherdept": cls.get("departments", []), "lecture": cls.get("lectures", [])}
+    if tag == "get_semester":
+        return {"success": 1, "teachersemester": [pick(s, "session_id", "session_name")
+                                                  for s in cls.get("semesters", []) if fits(s, req, "dept_id")]}
+    if tag == "get_subject":
+        if college:
+            return {"success": 1, "teachersubject": [pick(s, "subject_id", "name") for s in cls["subjects"]
+                                                     if fits(s, req, "dept_id", "semester_id")]}
+        return {"success": 1, "section": cls["sections"],
+                "teachersubject": [pick(s, "subject_id", "name") for s in cls["subjects"]]}
+    keys = ("batch_id", "dept_id", "semester_id") if college else ("batch_id", "section_id")
+    students = [s for s in cls["students"] if fits(s, req, *keys)]
+    subject = req.get("subject_id")
+    day = (req.get("date") or "")[:10]
+    problem = None
+    if not any(s["subject_id"] == subject for s in cls["subjects"]):
+        problem = "Choose a subject"
+    elif not day:
+        problem = "Pick a date"
+    if tag == "get_student":
+        if problem:
+            return {"success": 0, "error_message": problem, "flag": "False", "student_list": []}
+        taken = any((s["student_id"], subject, day) in marks for s in students)
+        return {"success": 1, "flag": "True" if taken else "False",
+                "student_list": [pick(s, "student_id", "student_name") for s in students]}
+    if tag == "submit_attendance":
+        if problem:
+            return {"success": 0, "error_message": problem}
+        ids = {s["student_id"] for s in students}
+        sent = [m for m in req.get("student_list") or []
+                if m.get("student_id") in ids and m.get("attendance") in ("Y", "N")]
+        if not sent:
+            return {"success": 0, "error_message": "No marks for the students of this class"}
+        for m in sent:
+            marks[(m["student_id"], subject, day)] = m["attendance"]
+        return {"success": 1, "message": "Attendance saved for %d students" % len(sent)}
+    return {"success": 0, "error_message": "Unknown request"}
+
+
+@script("teachersclattendance.php")
+def school_attendance(req, account):
+    return teacher_attendance(req, account, False)
+
+
+@script("teacherclgattendance.php")
+def college_attendance(req, account):
+    return teacher_attendance(req, account, True)
+
+
+@script("attendance.php")
+def attendance(req, account):
+    """A student's attendance counted from the stored marks, in all and per subject. A parent may
+    name one of the parent's students."""
+    if req.get("tag") != "attendance":
+        return {"success": 0, "error_message": "Unknown request"}
+    if req.get("username") in account.get("students", []):
+        person = user(req["username"])
+    else:
+        person = student_of(account)
+    names = {s["subject_id"]: s["name"] for c in DATA["attendance_classes"] for s in c["subjects"]}
+    counts = {}
+    for (student, subject, day), mark in marks.items():
+        if student == person.get("student_id"):
+            counts.setdefault(subject, {"Y": 0, "N": 0})[mark] += 1
+    subjects = [{"subject_name": names[s], "present": c["Y"], "absent": c["N"], "total": c["Y"] + c["N"]}
+                for s, c in sorted(counts.items())]
+    present = sum(s["present"] for s in subjects)
+    absent = sum(s["absent"] for s in subjects)
+    return {"success": 1, "present": present, "absent": absent, "total": present + absent,
+            "subjects": subjects}
+
+
 class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         if self.path.endswith("picture.png"):

@@ -3,7 +3,9 @@ package com.dalberex.esh;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
@@ -11,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.dalberex.esh.commonmethod.Constant;
@@ -27,8 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: runs the app under Robolectric as its host, against the backend stand-in at the
  * "backend" setting. It launches LoginActivity, does the user's steps ("steps": "type:Hint=text",
- * "tap:Text", separated by ";"), starts each screen that the app asks for, as the device would, and
- * prints what each screen shows. Not a test: stubs/start.sh runs it.
+ * "tap:Text" (a text or an image's description), "pick:Text" (the spinner row showing it),
+ * "date:yyyy-MM-dd" (in the date dialog that is open), separated by ";"), starts each screen that
+ * the app asks for, as the device would, and prints what each screen shows. Not a test:
+ * stubs/start.sh runs it.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 public class AppStart {
@@ -58,6 +63,15 @@ public class AppStart {
                 ((EditText) find(root(), hint, true)).setText(arg.substring(arg.indexOf('=') + 1));
             } else if (step.startsWith("tap:")) {
                 tap(arg);
+            } else if (step.startsWith("pick:")) {
+                if (!pick(root(), arg)) {
+                    throw new IllegalArgumentException("no list offers \"" + arg + "\"");
+                }
+            } else if (step.startsWith("date:")) {
+                String[] day = arg.split("-");
+                DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+                picker.updateDate(Integer.parseInt(day[0]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[2]));
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             }
             settle();
             show();
@@ -94,9 +108,35 @@ public class AppStart {
         throw new IllegalArgumentException("nothing shows \"" + text + "\"");
     }
 
+    private boolean pick(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof Spinner) {
+            Spinner spinner = (Spinner) view;
+            for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+                if (find(spinner.getAdapter().getView(i, null, spinner), text, false) != null) {
+                    spinner.setSelection(i);
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (pick(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private View find(View view, String text, boolean hint) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
+        }
+        if (!hint && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
         }
         if (view instanceof TextView) {
             CharSequence shown = hint ? ((TextView) view).getHint() : ((TextView) view).getText();
