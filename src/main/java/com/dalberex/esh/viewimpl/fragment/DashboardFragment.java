@@ -11,10 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dalberex.esh.R;
-import com.dalberex.esh.viewimpl.activity.ProfileActivity;
+import com.dalberex.esh.viewimpl.activity.AttendanceActivity;
 import com.dalberex.esh.viewimpl.activity.CircularActivity;
 import com.dalberex.esh.viewimpl.activity.PayFeesActivity;
 import com.dalberex.esh.viewimpl.activity.PayFeesActivitySrinix;
+import com.dalberex.esh.viewimpl.activity.ProfileActivity;
 
 public class DashboardFragment extends Fragment {
 
@@ -22,6 +23,7 @@ public class DashboardFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dashboard_screen, container, false);
         open(view, R.id.txtProfile, ProfileActivity.class);
+        open(view, R.id.txtAttendance, AttendanceActivity.class);
         open(view, R.id.txtCircular, CircularActivity.class);
         open(view, R.id.txtPayFees, PayFeesActivity.class);
         open(view, R.id.cardPayment, PayFeesActivitySrinix.class);
