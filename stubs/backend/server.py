@@ -118,6 +118,8 @@ def circulars(req, account):
             return {"success": 0, "error_message": "Circular not found"}
         return dict({k: v for k, v in found.items() if k != "groups"}, success=1)
     return {"success": 0, "error_message": "Unknown tag"}
+
+
 def due_fees(student):
     """The student's fees not yet paid in full, with the amount still due and any late fine."""
     today = datetime.date.today().isoformat()
@@ -196,6 +198,7 @@ def save_reply(req, account):
 
 for name in ("savePGData_multi.php", "savePGData_multi_v2.php", "savePGData_multi_v3.php"):
     script(name)(save_reply)
+
 # Attendance marks stored by the teachers' submissions: (student_id, subject_id, day) -> "Y" or "N".
 marks = {}
 
@@ -274,14 +277,10 @@ def college_attendance(req, account):
 
 @script("attendance.php")
 def attendance(req, account):
-    """A student's attendance counted from the stored marks, in all and per subject. A parent may
-    name one of the parent's students."""
+    """A student's attendance counted from the stored marks, in all and per subject."""
     if req.get("tag") != "attendance":
         return {"success": 0, "error_message": "Unknown request"}
-    if req.get("username") in account.get("students", []):
-        person = user(req["username"])
-    else:
-        person = student_of(account)
+    person = chosen_student(req, account)
     names = {s["subject_id"]: s["name"] for c in DATA["attendance_classes"] for s in c["subjects"]}
     counts = {}
     for (student, subject, day), mark in marks.items():
