@@ -27,7 +27,7 @@ public class ApiClient {
      * The preferences file and key under which the sign-in stores the token, so that a restarted
      * app that skips the sign-in keeps its session.
      */
-    public static final String PREF_TOKEN = "token";
+    private static final String PREF_TOKEN = "token";
     private static final String PREF_FILE = "MyPref";
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
