@@ -112,12 +112,18 @@ public abstract class BackendTestBase {
         return last;
     }
 
-    /** Runs the main thread until the replies of the calls made so far have been delivered. */
+    /**
+     * Runs the main thread until the calls made so far have been answered and their callbacks
+     * have run. OkHttp names a thread "OkHttp <url>" while it carries a call.
+     */
     protected void settle() {
-        for (int i = 0; i < 15; i++) {
+        long end = System.currentTimeMillis() + 10000;
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"));
+            quiet = busy ? 0 : quiet + 1;
             try {
-                Thread.sleep(40);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
