@@ -74,6 +74,8 @@ def version(req, _):
 @script("push_notifications.php")
 def push(req, account):
     account.setdefault("push_tokens", []).append(req.get("token_id"))
+    print("backend: push token stored for %s: user_id=%s device_id=%s token=%s"
+          % (account["username"], req.get("user_id"), req.get("device_id"), req.get("token_id")), flush=True)
     return {"success": 1}
 
 

@@ -7,7 +7,10 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -19,11 +22,16 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalberex.esh.commonmethod.Constant;
 import com.dalberex.esh.viewimpl.activity.LoginActivity;
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.Arrays;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +45,10 @@ import org.robolectric.shadows.ShadowToast;
  * "backend" setting. It launches LoginActivity, does the user's steps ("steps": "type:Hint=text",
  * "tap:Text" (a text or an image's description), "check:Text" (the check box of a list row),
  * "pick:Text" (the spinner row showing it), "date:yyyy-MM-dd" (in the date dialog that is open),
- * separated by ";"), starts each screen that the app asks for and gives a screen's result back to
- * the one that asked for it, as the device would, and prints what each screen shows. Not a test:
- * stubs/start.sh runs it.
+ * "allow" or "deny" (the permission request that is shown), separated by ";"), starts each screen
+ * that the app asks for and gives a screen's result back to the one that asked for it, as the
+ * device would, and prints what each screen shows. At launch it hands the app's messaging service
+ * a new push token, as Firebase does when an app first runs. Not a test: stubs/start.sh runs it.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 public class AppStart {
@@ -47,6 +56,9 @@ public class AppStart {
     private Activity current;
     private Activity caller;
     private Intent callerIntent;
+    private Activity asking;
+    private String[] asked;
+    private int askedCode;
 
     @Test
     public void start() throws Exception {
@@ -56,6 +68,37 @@ public class AppStart {
         Constant.instUrlPortal = backend;
         Constant.baseUrlPortal = backend;
         Constant.PGURL = backend + "esh/index.php?plugin=payment&action=pay&txnid=";
+
+        // As on a device, one permission request is shown at a time; a request made while another
+        // is shown gets an empty result at once.
+        ActivityCompat.setPermissionCompatDelegate(new ActivityCompat.PermissionCompatDelegate() {
+            @Override
+            public boolean requestPermissions(Activity activity, String[] permissions, int requestCode) {
+                if (asked != null) {
+                    activity.onRequestPermissionsResult(requestCode, new String[0], new int[0]);
+                } else {
+                    asking = activity;
+                    asked = permissions;
+                    askedCode = requestCode;
+                }
+                return true;
+            }
+
+            @Override
+            public boolean onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+                return false;
+            }
+        });
+        // the device's own id, which the dashboard sends with the push token
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a7e1b2d4c60");
+        Intent messaging = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        for (ResolveInfo service : RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(messaging, 0)) {
+            String token = UUID.randomUUID().toString();
+            System.out.println("firebase: new token " + token + " for " + service.serviceInfo.name);
+            @SuppressWarnings("unchecked")
+            Class<? extends FirebaseMessagingService> type = (Class<? extends FirebaseMessagingService>) Class.forName(service.serviceInfo.name);
+            Robolectric.buildService(type).create().get().onNewToken(token);
+        }
 
         current = Robolectric.buildActivity(LoginActivity.class).setup().get();
         settle();
@@ -77,6 +120,15 @@ public class AppStart {
                 if (!pick(root(), arg)) {
                     throw new IllegalArgumentException("no list offers \"" + arg + "\"");
                 }
+            } else if (step.equals("allow") || step.equals("deny")) {
+                int[] results = new int[asked.length];
+                Arrays.fill(results, step.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (step.equals("allow")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                }
+                String[] permissions = asked;
+                asked = null;
+                asking.onRequestPermissionsResult(askedCode, permissions, results);
             } else if (step.startsWith("date:")) {
                 String[] day = arg.split("-");
                 DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -233,6 +285,9 @@ public class AppStart {
         if (dialog != null && dialog.isShowing()) {
             System.out.println("  dialog:");
             print(dialog.getWindow().getDecorView(), "    ");
+        }
+        if (asked != null) {
+            System.out.println("  permission request: " + String.join(", ", asked) + " (allow / deny)");
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());

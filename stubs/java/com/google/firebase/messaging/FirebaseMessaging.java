@@ -1,7 +1,7 @@
 /*
- * Stand-in for Firebase Cloud Messaging's FirebaseMessaging (firebase-messaging is not served
- * here). It has only the members that the app calls and keeps the subscribed topics; no push
- * message ever arrives through it.
+ * Stand-in for Firebase Cloud Messaging's FirebaseMessaging. The served firebase-messaging library
+ * works only with Google's signed Play Services app on the device and Firebase's servers, which no
+ * host here has. It has only the members that the app calls and keeps the subscribed topics.
  */
 package com.google.firebase.messaging;
 

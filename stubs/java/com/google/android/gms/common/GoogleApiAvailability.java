@@ -1,7 +1,7 @@
 /*
- * Stand-in for Google Play Services' GoogleApiAvailability. The served play-services library
- * needs Google's signed Play Services app on the device, which no host here has; this stand-in
- * reports the services present. Only the members that the app calls.
+ * Stand-in for Google Play Services' GoogleApiAvailability. The served play-services-base library
+ * works only with Google's signed Play Services app on the device, which no host here has; this
+ * stand-in reports the services present. Only the members that the app calls.
  */
 package com.google.android.gms.common;
 

@@ -16,7 +16,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dalberex.esh.BackendTestBase;
 import com.dalberex.esh.R;
+import com.dalberex.esh.notification.MyFirebaseMessagingService;
 import com.dalberex.esh.utility.DBHelper;
+import com.dalberex.esh.utility.SharePrefrancClass;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
@@ -93,15 +95,19 @@ public class DashBoardActivityTest extends BackendTestBase {
     }
 
     @Test
-    public void storedPushTokenIsSent() {
-        signIn("Teacher", "School");
+    public void tokenFromTheMessagingServiceIsSent() {
+        signIn("Parent", "School");
+        SharePrefrancClass.getInstance(RuntimeEnvironment.getApplication()).savePref("username", "child1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        RuntimeEnvironment.getApplication().getSharedPreferences("ah_firebase", 0).edit().putString("regId", "push-1").apply();
         open();
+        assertTrue(sent("push_notifications.php").isEmpty());
+
+        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("push-1");
+        settle();
         Map<String, Object> sent = sent("push_notifications.php").get(0);
         assertEquals("insert_token", sent.get("tag"));
         assertEquals("push-1", sent.get("token_id"));
-        assertEquals("user1", sent.get("user_id"));
+        assertEquals("child1", sent.get("user_id"));
         assertEquals("2198", sent.get("Branch_id"));
     }
 
@@ -125,6 +131,7 @@ public class DashBoardActivityTest extends BackendTestBase {
     @Test
     public void sessionEndReplyLogsOut() {
         reply("profile.php", "{\"success\":101}");
+        delay("profile.php", 100);
         delay("logout.php", 300);
         signIn("Parent", "School");
         open();
