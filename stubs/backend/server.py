@@ -127,7 +127,7 @@ def due_fees(student):
     today = datetime.date.today().isoformat()
     for fee in DATA["fees"]:
         due = fee["fees_amount"] - fee["paid"]
-        if fee["student_id"] == student["student_id"] and due > 0:
+        if fee["student_id"] == student.get("student_id") and due > 0:
             yield dict(fee, due=due, fine=fee["late_fine"] if fee["due_date"] < today else 0)
 
 
@@ -137,7 +137,7 @@ def fees_reply(req, account, row):
     groups = {}
     for fee in due_fees(student):
         groups.setdefault(fee["fees_base_id"], []).append(row(fee, student))
-    return {"success": 1, "tag": req.get("tag"), "partial_payment": DATA["fee_settings"][student["student_id"]]["partial_payment"],
+    return {"success": 1, "tag": req.get("tag"), "partial_payment": DATA["fee_settings"].get(student.get("student_id"), {}).get("partial_payment", 0),
             "due_fees": list(groups.values()) or [[]]}
 
 
@@ -224,7 +224,7 @@ def teacher_attendance(req, account, college):
         return {"success": 1, "teachercourse": [pick(c, "course_id", "course_name") for c in classes]}
     cls = next((c for c in classes if c["course_id"] == req.get("course_id")), None)
     if cls is None:
-        return {"success": 0, "error_message": "Choose one of your classes"}
+        return {"success": 0, "error_message": "Choose one of your classes", "flag": "False", "student_list": []}
     if tag == "get_batch":
         return {"success": 1, "teacherbatch": cls["batches"]}
     if tag == "get_department":

@@ -159,8 +159,8 @@ public class AppStart {
             return;
         }
         NavigationView nav = current.findViewById(R.id.nav_view);
-        Menu menu = nav.getMenu();
-        for (int i = 0; i < menu.size(); i++) {
+        Menu menu = nav != null ? nav.getMenu() : null;
+        for (int i = 0; menu != null && i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             if (item.isVisible() && text.contentEquals(item.getTitle())) {
                 menu.performIdentifierAction(item.getItemId(), 0);

@@ -697,13 +697,13 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
         // College selections go through getSubmitCollegeAttendanece and the college endpoint.
         // Schools build a section-based request inline below.
         if (college.equals("College")) {
-            if (subjectId.equals("") && semsterID.equals("") && deptID.equals("") && batchId.equals("") && courseId.equals("") && edDate.equals("")) {
+            if (subjectId.equals("") && semsterID.equals("") && deptID.equals("") && batchId.equals("") && courseId.equals("") && edDate.getText().toString().equals("")) {
                 SKAlertDialog.showAlert(getActivity(), "Fild is missing", "ok");
                 return;
             } else {
                 getSubmitCollegeAttendanece();
             }
-        } else if (subjectId.equals("") && sectionId.equals("") && batchId.equals("") && courseId.equals("") && edDate.equals("")) {
+        } else if (subjectId.equals("") && sectionId.equals("") && batchId.equals("") && courseId.equals("") && edDate.getText().toString().equals("")) {
 
             SKAlertDialog.showAlert(getActivity(), "File is missing", "ok");
             return;
