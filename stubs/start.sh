@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 port=${BACKEND_PORT:-8765}
 python3 stubs/backend/server.py "$port" 2>/dev/null &
 server=$!
-trap 'kill $server' EXIT
+trap 'kill $server 2>/dev/null' EXIT
 sleep 1
 mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
     -Dbackend="http://127.0.0.1:$port/" -Dsteps="${1:-}"

@@ -133,7 +133,7 @@ def due_fees(student):
 
 def fees_reply(req, account, row):
     """Due fees grouped by fee group (fees_base_id), each row shaped by row(fee)."""
-    student = student_of(account)
+    student = chosen_student(req, account)
     groups = {}
     for fee in due_fees(student):
         groups.setdefault(fee["fees_base_id"], []).append(row(fee, student))
@@ -168,7 +168,7 @@ def fees_v4(req, account):
 @script("pgParams.php")
 def pg_params(req, account):
     """The student's gateway, with the concession total of the selected fees."""
-    student = student_of(account)
+    student = chosen_student(req, account)
     ids = set(filter(None, req.get("fees_id", "").split(",")))
     concession = sum(fee["concession"] for fee in due_fees(student) if fee["fees_id"] in ids)
     gateway = DATA["gateways"][DATA["fee_settings"][student["student_id"]]["gateway"]]
@@ -177,7 +177,7 @@ def pg_params(req, account):
 
 def save_transaction(req, account):
     """Stores a pending transaction for due fees of the student and returns its txnid, or None."""
-    student = student_of(account)
+    student = chosen_student(req, account)
     due = {fee["fees_id"] for fee in due_fees(student)}
     ids = [str(i) for i in req.get("fees_id") or []]
     if not ids or not set(ids) <= due:

@@ -1,10 +1,11 @@
 /*
  * For a parent: lists the students that the sign-in stored ("students"). Choosing one makes it the
- * student the app acts for ("username", "student_id") and opens the dashboard again, since it
- * closed itself when this screen opened.
+ * student the app acts for (actFor) and opens the dashboard again, since it closed itself when
+ * this screen opened.
  */
 package com.dalberex.esh.viewimpl.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalberex.esh.R;
 import com.dalberex.esh.commonmethod.Constant;
 import com.dalberex.esh.pojo.LoginEntity;
+import com.dalberex.esh.utility.DBHelper;
 import com.dalberex.esh.utility.SharePrefrancClass;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -48,10 +50,22 @@ public class ChildUserParentActivity extends AppCompatActivity {
     }
 
     private void choose(LoginEntity.Student student) {
-        SharePrefrancClass pref = SharePrefrancClass.getInstance(this);
+        actFor(this, student);
+        openDashboard();
+    }
+
+    /**
+     * Makes the student the one that a parent's requests name: the stored user's email and the
+     * "username" and "student_id" preferences. The parent's own name stays in "ParentUsername".
+     */
+    static void actFor(Context context, LoginEntity.Student student) {
+        SharePrefrancClass pref = SharePrefrancClass.getInstance(context);
         pref.savePref("username", student.getUsername());
         pref.savePref("student_id", student.getStudentId());
-        openDashboard();
+        DBHelper db = new DBHelper(context);
+        LoginEntity user = db.getUserDetails();
+        user.setEmail(student.getUsername());
+        db.addUser(user);
     }
 
     @Override

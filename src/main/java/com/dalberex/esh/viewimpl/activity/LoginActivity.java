@@ -119,9 +119,8 @@ public class LoginActivity extends AppCompatActivity {
         pref.savePref("group_name", user.getGroupName());
         boolean isParent = "Parent".equalsIgnoreCase(user.getGroupName());
         if (isParent && user.getStudents() != null && !user.getStudents().isEmpty()) {
-            pref.savePref("username", user.getStudents().get(0).getUsername());
-            pref.savePref("student_id", user.getStudents().get(0).getStudentId());
             pref.savePref("students", new Gson().toJson(user.getStudents()));
+            ChildUserParentActivity.actFor(this, user.getStudents().get(0));
         } else {
             pref.savePref("username", user.getEmail());
             pref.savePref("student_id", user.getStudentId());

@@ -13,6 +13,8 @@ import com.dalberex.esh.R;
 import com.dalberex.esh.utility.SharePrefrancClass;
 import com.google.android.material.navigation.NavigationView;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,5 +44,12 @@ public class ChildUserParentActivityTest extends BackendTestBase {
         assertEquals("S102", pref.getPref("student_id"));
         assertTrue(select.isFinishing());
         assertEquals(DashBoardActivity.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
+
+        // Pay Fees asks for the fees of the chosen student, on behalf of the parent.
+        Robolectric.buildActivity(PayFeesActivity.class).setup();
+        settle();
+        Map<String, Object> fees = sent("fees_v2.php").get(0);
+        assertEquals("ravi.student", fees.get("username"));
+        assertEquals("user1", fees.get("ParentUsername"));
     }
 }

@@ -50,7 +50,7 @@ public class LoginActivityTest extends BackendTestBase {
 
         Context context = RuntimeEnvironment.getApplication();
         DBHelper db = new DBHelper(context);
-        assertEquals("rakesh.parent", db.getUserDetails().getEmail());
+        assertEquals("asha.student", db.getUserDetails().getEmail());
         assertEquals("Parent", db.getUserDetails().getGroupName());
         assertEquals("rakesh123", db.getUserDetails().getPassword());
         assertEquals("t42", ApiClient.tokenLogin);
