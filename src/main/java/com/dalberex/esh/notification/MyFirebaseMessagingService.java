@@ -20,9 +20,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", 0);
         pref.edit().putString("regId", token).apply();
 
-        Intent registrationComplete = new Intent("registrationComplete");
-        registrationComplete.putExtra("token", token);
-        LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("registrationComplete"));
     }
 
     @Override
