@@ -32,7 +32,7 @@ public class ViewGatepassRequestEntity implements Parcelable {
     @SerializedName("studentId")
     @Expose
     private String studentId;
-    @SerializedName("gatepass ")
+    @SerializedName("gatepass")
     @Expose
     private List<Gatepass> gatepass = new ArrayList<Gatepass>();
 

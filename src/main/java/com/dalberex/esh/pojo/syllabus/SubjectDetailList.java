@@ -15,7 +15,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class SubjectDetailList {
+public class SubjectDetailList implements Parcelable {
     @SerializedName("0")
     @Expose
     private String slot0;

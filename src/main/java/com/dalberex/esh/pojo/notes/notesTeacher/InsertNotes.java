@@ -2,8 +2,7 @@
  * Carries a teacher's new note to the server. Callers set the institution, course, batch, section,
  * subject and user fields plus the title and description, and Gson writes them under the
  * SerializedName keys. The object is also Parcelable, so a filled request can be handed between
- * Android components before it is sent. The only constructor it declares takes a Parcel, so other
- * code cannot call new InsertNotes() directly.
+ * Android components before it is sent.
  */
 package com.dalberex.esh.pojo.notes.notesTeacher;
 
@@ -58,6 +57,9 @@ public class InsertNotes  implements Parcelable{
     @SerializedName("description")
     @Expose
     private String description;
+
+    public InsertNotes() {
+    }
 
     /**
      * Reads twelve values in the order writeToParcel writes them. To add a field, insert it at the
