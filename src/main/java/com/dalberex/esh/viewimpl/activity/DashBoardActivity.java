@@ -225,11 +225,11 @@ public class DashBoardActivity extends AppCompatActivity
 
         navigationView.setNavigationItemSelectedListener(this);
 
-        // The dashboard fragment is placed with add, not replace. The same add is done again from
-        // the drawer's dashboard item.
+        // The dashboard fragment replaces whatever the container holds, here and from the drawer's
+        // dashboard item.
         fragmentManager = getFragmentManager();
         fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container, new DashboardFragment()).commit();
+        fragmentTransaction.replace(R.id.fragment_container, new DashboardFragment()).commit();
 
         // Storage permission is only asked for on API 23 and above, where runtime permissions
         // exist. It uses request code 1, which onRequestPermissionsResult does not handle, so
@@ -362,7 +362,7 @@ public class DashBoardActivity extends AppCompatActivity
 
         if (!TextUtils.isEmpty(regId)) {
             // If the permission is missing, the upload waits for onRequestPermissionsResult with
-            // MY_PERMISSION_REQ_CODE. A denial means no upload until this method runs again.
+            // MY_PERMISSION_REQ_CODE, which sends it whatever the answer.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(
                         this, new String[]{Manifest.permission.READ_PHONE_STATE}, MY_PERMISSION_REQ_CODE);
@@ -376,70 +376,66 @@ public class DashBoardActivity extends AppCompatActivity
 
     //sends the device id and token id to the server
     private void doUpdateToken() {
-        // Checks the permission again because this method is also reached from
-        // onRequestPermissionsResult. Without the permission it sends nothing.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+        // Sends whether or not READ_PHONE_STATE was granted: only ANDROID_ID is read here, which
+        // needs no permission.
+        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        // ANDROID_ID is sent as "device_id" together with the token, so the server gets both
+        // the device and its push token.
+        unique_id = Settings.Secure.getString(getApplicationContext().getContentResolver(),
+                Settings.Secure.ANDROID_ID);
 
-            TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-            // ANDROID_ID is sent as "device_id" together with the token, so the server gets both
-            // the device and its push token.
-            unique_id = Settings.Secure.getString(getApplicationContext().getContentResolver(),
-                    Settings.Secure.ANDROID_ID);
+        final HashMap<String, Object> map = new HashMap<>();
+        map.put("tag", "insert_token");
+        map.put("token_id", regId);
+        map.put("device_id", unique_id);
+        map.put("Branch_id", BranchId);
+        map.put("type", Constant.type);
+        // Parents are identified by the "username" stored in the "shared prefrance" file,
+        // which can be null if it was never saved. Every other group is identified by the
+        // email from db.
+        if (db.getUserDetails().getGroupName().equalsIgnoreCase("Parent")) {
+            SharedPreferences preferences = getSharedPreferences("shared prefrance", MODE_PRIVATE);
+            String username = preferences.getString("username", null);
+            map.put("user_id", username);
 
-            final HashMap<String, Object> map = new HashMap<>();
-            map.put("tag", "insert_token");
-            map.put("token_id", regId);
-            map.put("device_id", unique_id);
-            map.put("Branch_id", BranchId);
-            map.put("type", Constant.type);
-            // Parents are identified by the "username" stored in the "shared prefrance" file,
-            // which can be null if it was never saved. Every other group is identified by the
-            // email from db.
-            if (db.getUserDetails().getGroupName().equalsIgnoreCase("Parent")) {
-                SharedPreferences preferences = getSharedPreferences("shared prefrance", MODE_PRIVATE);
-                String username = preferences.getString("username", null);
-                map.put("user_id", username);
+        } else {
+            map.put("user_id", db.getUserDetails().getEmail());
 
-            } else {
-                map.put("user_id", db.getUserDetails().getEmail());
-
-            }
-            map.put("dbname", Constant.dbname);
-
-            HashMap<String, String> header = new HashMap<>();
-            // Every request here sends ApiClient.tokenLogin in a "token" header; the same header
-            // is built in checkAppVersion and getProfileDetails.
-            header.put("token", ApiClient.tokenLogin);
-
-            Retrofit retrofit = ApiClient.getClient(header, baseUrl);
-            final ApiInterface api = retrofit.create(ApiInterface.class);
-            Call<ResponseBody> call = api.pushNotification(map);
-            // The server reply is not read. A failed call is only printed, and the upload is not
-            // tried again until displayFirebaseRegId runs again.
-            call.enqueue(new Callback<ResponseBody>() {
-                @Override
-                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                }
-
-                @Override
-                public void onFailure(Call<ResponseBody> call, Throwable t) {
-                    t.printStackTrace();
-                }
-            });
         }
+        map.put("dbname", Constant.dbname);
+
+        HashMap<String, String> header = new HashMap<>();
+        // Every request here sends ApiClient.tokenLogin in a "token" header; the same header
+        // is built in checkAppVersion and getProfileDetails.
+        header.put("token", ApiClient.tokenLogin);
+
+        Retrofit retrofit = ApiClient.getClient(header, baseUrl);
+        final ApiInterface api = retrofit.create(ApiInterface.class);
+        Call<ResponseBody> call = api.pushNotification(map);
+        // The server reply is not read. A failed call is only printed, and the upload is not
+        // tried again until displayFirebaseRegId runs again.
+        call.enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                t.printStackTrace();
+            }
+        });
     }
 
 
     /**
-     * Only the READ_PHONE_STATE request from displayFirebaseRegId is handled. An empty
-     * grantResults, which happens when the request is interrupted, counts as not granted.
+     * Only the READ_PHONE_STATE request from displayFirebaseRegId is handled. The token is sent
+     * whatever the answer, since the upload needs no permission.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
         if (requestCode == MY_PERMISSION_REQ_CODE) {
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
-                doUpdateToken();
+            doUpdateToken();
         }
     }
 
@@ -526,10 +522,9 @@ public class DashBoardActivity extends AppCompatActivity
                         // Both version strings must be non-null, otherwise no comparison is made
                         // and no prompt is shown.
                         if (versionVerification.getAppVersion() != null && LoginActivity.VERSION_NAME != null) {
-                            // Compared with String.compareTo, so the prompt appears only when the
-                            // server's version text sorts after LoginActivity.VERSION_NAME
-                            // character by character.
-                            if (versionVerification.getAppVersion().compareTo(LoginActivity.VERSION_NAME) > 0) {
+                            // The prompt appears only when the server's version is newer than
+                            // LoginActivity.VERSION_NAME, compared part by part.
+                            if (compareVersions(versionVerification.getAppVersion(), LoginActivity.VERSION_NAME) > 0) {
                                 // Create an alert dialog
                                 AlertDialog.Builder builder = new AlertDialog.Builder(DashBoardActivity.this);
 
@@ -542,7 +537,7 @@ public class DashBoardActivity extends AppCompatActivity
                                         // The prompt cannot be cancelled, so "Ok" is its only way
                                         // out. It opens the store listing and then finishes this
                                         // activity.
-                                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.example.easypermissions"));
+                                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                                         startActivity(i);
                                         finish();
                                     }
@@ -571,6 +566,19 @@ public class DashBoardActivity extends AppCompatActivity
                 t.printStackTrace();
             }
         });
+    }
+
+    // Compares dotted versions part by part, numbers by value, so 1.10 comes after 1.9.
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "0", q = i < y.length ? y[i] : "0";
+            int d = p.matches("\\d+") && q.matches("\\d+") ? Long.compare(Long.parseLong(p), Long.parseLong(q)) : p.compareTo(q);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
     }
 
     @Override
@@ -1185,10 +1193,9 @@ public class DashBoardActivity extends AppCompatActivity
                                          @Override
                                          public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
                                              imageView.setImageResource(R.drawable.ic_image_black_24dp);
-                                             // Returning false from both callbacks leaves Glide's
-                                             // own handling of the target in place instead of
-                                             // taking it over.
-                                             return false;
+                                             // true keeps Glide from putting its (null) error
+                                             // drawable over the fallback icon.
+                                             return true;
                                          }
 
                                          @Override
@@ -1264,11 +1271,10 @@ public class DashBoardActivity extends AppCompatActivity
 
         if (id == R.id.nav_dashboard) {
 
-            // add puts a new DashboardFragment into the container each time the item is chosen,
-            // just as onCreate does.
+            // A new DashboardFragment replaces the one in the container, just as in onCreate.
             fragmentManager = getFragmentManager();
             fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.add(R.id.fragment_container, new DashboardFragment()).commit();
+            fragmentTransaction.replace(R.id.fragment_container, new DashboardFragment()).commit();
 
         }
         else if (id == R.id.nav_setting) {

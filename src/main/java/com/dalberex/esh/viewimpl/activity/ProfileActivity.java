@@ -35,14 +35,14 @@ public class ProfileActivity extends AppCompatActivity {
             fragmentManager = getFragmentManager();
             fragmentTransaction = fragmentManager.beginTransaction();
             StudentProfileFragment studentProfileFragment = new StudentProfileFragment();
-            // The fragment is added, not replaced, into fragment_container, and the commit runs
-            // asynchronously after onCreate.
-            fragmentTransaction.add(R.id.fragment_container, studentProfileFragment).commit();
+            // The fragment replaces whatever fragment_container holds (the one restored after a
+            // recreation), and the commit runs asynchronously after onCreate.
+            fragmentTransaction.replace(R.id.fragment_container, studentProfileFragment).commit();
         } else {
             fragmentManager = getFragmentManager();
             fragmentTransaction = fragmentManager.beginTransaction();
             TeacherProfileFragment teacherProfileFragment = new TeacherProfileFragment();
-            fragmentTransaction.add(R.id.fragment_container, teacherProfileFragment).commit();
+            fragmentTransaction.replace(R.id.fragment_container, teacherProfileFragment).commit();
         }
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.Menu;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 public class DashBoardActivityTest extends BackendTestBase {
@@ -83,15 +85,24 @@ public class DashBoardActivityTest extends BackendTestBase {
     @Test
     public void newerServerVersionAsksForUpdate() {
         signIn("Student", "School");
-        LoginActivity.VERSION_NAME = "1.0";
-        reply("versionVerification.php", "{\"success\":1,\"app_version\":\"1.1\"}");
+        LoginActivity.VERSION_NAME = "1.10";
+        reply("versionVerification.php", "{\"success\":1,\"app_version\":\"1.9\"}");
         open();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        LoginActivity.VERSION_NAME = "1.9";
+        reply("versionVerification.php", "{\"success\":1,\"app_version\":\"1.10\"}");
+        DashBoardActivity activity = open();
         Map<String, Object> sent = sent("versionVerification.php").get(0);
         assertEquals("version_verification", sent.get("tag"));
         assertEquals("user1", sent.get("username"));
         assertEquals("token1", lastRequest("versionVerification.php").getHeader("token"));
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView message = dialog.findViewById(android.R.id.message);
         assertEquals("Please update your app inorder to proceed further", message.getText().toString());
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("market://details?id=com.dalberex.esh", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -109,6 +120,19 @@ public class DashBoardActivityTest extends BackendTestBase {
         assertEquals("push-1", sent.get("token_id"));
         assertEquals("child1", sent.get("user_id"));
         assertEquals("2198", sent.get("Branch_id"));
+    }
+
+    @Test
+    public void tokenIsSentWhenThePhoneStateRequestIsDenied() {
+        signIn("Student", "School");
+        DashBoardActivity activity = open();
+        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("push-2");
+        settle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_PHONE_STATE, request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        settle();
+        assertEquals("push-2", sent("push_notifications.php").get(0).get("token_id"));
     }
 
     @Test

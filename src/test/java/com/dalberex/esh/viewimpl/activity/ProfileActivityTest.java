@@ -16,6 +16,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class ProfileActivityTest extends BackendTestBase {
@@ -64,6 +65,18 @@ public class ProfileActivityTest extends BackendTestBase {
         ProfileActivity profile = open(null);
         assertEquals(List.of("Arun Das", "arun@college.example", "9000000401", "EMP-401", "Computer Science"),
                 texts(profile, R.id.txtName, R.id.txtEmailID, R.id.txtMobile, R.id.txtEmpId, R.id.txtDepartment));
+    }
+
+    @Test
+    public void recreatedScreenHoldsOneProfile() {
+        signIn("Student", "School");
+        reply("profile.php", "{\"success\":1,\"name\":\"Asha Verma\"}");
+        ActivityController<ProfileActivity> controller = Robolectric.buildActivity(ProfileActivity.class).setup();
+        settle();
+        controller.recreate();
+        settle();
+        assertEquals(1, controller.get().getFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.fragment_container).count());
     }
 
     @Test
