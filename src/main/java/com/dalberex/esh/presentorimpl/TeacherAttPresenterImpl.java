@@ -106,7 +106,7 @@ public class TeacherAttPresenterImpl implements TeacherAttPresenter {
 
     @Override
     public void onDetailFailure(int code, String message) {
-        view.onServiceError(message);
+        view.onFailedMessage(message);
     }
 
     private static HashMap<String, String> map(String tag, String username, String groupName, String branchId, String dbName, String instUrl, String cyear) {

@@ -3,8 +3,8 @@
  * TeacherAttPresenter. sectionCall tells the presenter first, then builds a parameter map and a
  * token header. It creates an API client for the given base url and enqueues the request, so the
  * answer arrives later through the callback. A body with success code 1 goes to the presenter,
- * code 101 logs the user out, and a transport failure is reported as code 500 with a fixed
- * message.
+ * code 101 logs the user out, any other code or a missing body is reported as a failure with the
+ * server's message, and a transport failure is reported as code 500 with a fixed message.
  */
 package com.dalberex.esh.serviceimpl.activity;
 
@@ -75,17 +75,21 @@ public class AttGetSectionServiceImpl implements AttGetSectionService {
 
             @Override
             public void onResponse(@NonNull Call<AttSectionEntity> call, @NonNull Response<AttSectionEntity> response) {
-                // Retrofit gives a null body for non-2xx responses; only a parsed body is
-                // examined, and a null one ends the callback with no presenter call.
+                // Retrofit gives a null body for non-2xx responses; it is reported with the
+                // status code and message.
                 if (response.body() != null) {
                     AttSectionEntity sectionEntity = response.body();
-                    // Only codes 1 and 101 are acted on; any other code, for example 0, returns
-                    // without notifying the presenter.
+                    // Any code other than 1 and 101, for example 0, is reported with the server's
+                    // message.
                     if (sectionEntity.getSuccess() == 1) {
                         teacherAttPresenter.onSectionSuccess(sectionEntity);
                     }else if (sectionEntity.getSuccess() == 101){
                         Constant.userLogout();
+                    } else {
+                        teacherAttPresenter.onDetailFailure(sectionEntity.getSuccess(), sectionEntity.getErrorMessage());
                     }
+                } else {
+                    teacherAttPresenter.onDetailFailure(response.code(), response.message());
                 }
 
             }

@@ -139,11 +139,19 @@ public class AttendanceListActivity extends AppCompatActivity implements SearchV
     }
 
     /**
-     * Appends a new entry holding only the attendance value and student id to mStudentList;
-     * position is not used.
+     * Sets the attendance value on the student's entry in mStudentList, or appends a new entry
+     * holding only the attendance value and student id when the student is not in it; position is
+     * not used.
      */
     @Override
     public void setStudentList(String studentAtt, String studentId, int position) {
+
+        for (StudentList student : mStudentList) {
+            if (studentId.equals(student.getStudentId())) {
+                student.setAttendance(studentAtt);
+                return;
+            }
+        }
 
         StudentList studentList = new StudentList();
 

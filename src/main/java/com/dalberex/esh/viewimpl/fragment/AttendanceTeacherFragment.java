@@ -372,6 +372,8 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
     @Override
     public void onAttBatchSuccess(AttBatchEntity attBatchEntity) {
         progressDialogFragment.dismiss();
+        // The batches of a class picked before are dropped; the placeholder stays.
+        listBatch.subList(1, listBatch.size()).clear();
         listBatch.addAll(attBatchEntity.getTeacherbatch());
         TeacherBatchSpinner teacherBatchSpinner = new TeacherBatchSpinner(getActivity(), R.layout.spinner_layout, listBatch);
         batchSpinner.setAdapter(teacherBatchSpinner);
@@ -379,12 +381,15 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
     }
 
     /**
-     * The school flow's single response fills both sections and subjects.
+     * The school flow's single response fills both sections and subjects, in place of those of a
+     * batch picked before.
      */
     @Override
     public void onAttSectionSuccess(AttSectionEntity attSectionEntity) {
         progressDialogFragment.dismiss();
+        listSection.subList(1, listSection.size()).clear();
         listSection.addAll(attSectionEntity.getSection());
+        listSubject.subList(1, listSubject.size()).clear();
         listSubject.addAll(attSectionEntity.getTeachersubject());
 
     }
@@ -418,12 +423,9 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                         // Every list starts with one placeholder entry at index 0, so a size above
                         // 1 means real rows have been loaded.
                         if (!courseId.equals("") && listCourse.size() > 1) {
-                            // A size of 1 or less means only the placeholder is present. Because
-                            // entries are only ever appended, batches are fetched once; picking
-                            // another class later does not request them again.
-                            if (listBatch.size() <= 1) {
-                                getBatchDetails(courseId);
-                            }
+                            // Every class picked fetches its batches, which take the place of
+                            // those of a class picked before (onAttBatchSuccess).
+                            getBatchDetails(courseId);
                         }
                     }
                     break;
@@ -433,13 +435,18 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                         if (listBatch.size() > 1) {
                             // The batch choice opens the next level. For a "College" organisation
                             // that is departments and lectures; otherwise it is sections and
-                            // subjects, which arrive together in one response.
-                            if (listSection.size() <= 1)
-                                if (college.equals("College")) {
-                                    getDepartmentDetails();
-                                } else {
-                                    getSectionDetails();
-                                }
+                            // subjects, which arrive together in one response. They take the place
+                            // of those of a batch picked before, so the choices among those go
+                            // back to their placeholders.
+                            if (college.equals("College")) {
+                                departmentSpinner.setSelection(0);
+                                lectureSpinner.setSelection(0);
+                                getDepartmentDetails();
+                            } else {
+                                sectionSpinner.setSelection(0);
+                                subjectSpinner.setSelection(0);
+                                getSectionDetails();
+                            }
                         }
                     }
                     break;
@@ -632,7 +639,8 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
     }
 
     /**
-     * Lectures are read only when the same response also has departments.
+     * Lectures are read only when the same response also has departments. Both take the place of
+     * those of a batch picked before.
      */
     private void getDepartmentDetails() {
         HashMap<String, Object> paramss = new HashMap<>();
@@ -658,8 +666,10 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                 if (response.body() != null) {
                     DepartmentLectureEntity deptEntity = response.body();
                     if (deptEntity.getTeacherdept() != null) {
+                        listDepartment.subList(1, listDepartment.size()).clear();
                         listDepartment.addAll(deptEntity.getTeacherdept());
                         if (deptEntity.getLecture() != null) {
+                            listLectures.subList(1, listLectures.size()).clear();
                             listLectures.addAll(deptEntity.getLecture());
                         }
                     }
@@ -799,8 +809,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
         listCall.enqueue(new Callback<GetSchoolAttendanceEntity>() {
             @Override
             public void onResponse(Call<GetSchoolAttendanceEntity> call, Response<GetSchoolAttendanceEntity> response) {
-                // A failed call gives no alert here, and the progress dialog is only dismissed in
-                // onResponse.
+                // The progress dialog is only dismissed in onResponse.
                 progressDialogFragment.dismiss();
                 if (response.body() != null) {
                     GetSchoolAttendanceEntity entity = response.body();
@@ -832,7 +841,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
 
             @Override
             public void onFailure(Call<GetSchoolAttendanceEntity> call, Throwable t) {
-
+                SKAlertDialog.showAlert(getActivity(), "No Data Found", "OK");
             }
         });
     }

@@ -68,6 +68,13 @@ public class AttendanceListActivityTest extends BackendTestBase {
     }
 
     @Test
+    public void changeReportedForAListedStudentAddsNoEntry() {
+        AttendanceListActivity activity = open();
+        activity.setStudentList("Y", "id-Bilal", 1);
+        assertEquals("0 3 3 NNN", post(activity));
+    }
+
+    @Test
     public void searchNarrowsRowsAndTicksTheStudentShown() {
         AttendanceListActivity activity = open();
         ((SearchView) activity.findViewById(R.id.seacrView)).setQuery("bi", false);

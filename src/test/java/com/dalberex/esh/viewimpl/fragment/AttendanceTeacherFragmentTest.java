@@ -170,6 +170,76 @@ public class AttendanceTeacherFragmentTest extends BackendTestBase {
     }
 
     @Test
+    public void anotherClassBringsItsOwnBatchesSectionsAndSubjects() {
+        signIn("Teacher", "School");
+        String classes = "\"success\":1,\"teachercourse\":[{\"course_id\":\"8\",\"course_name\":\"Class 8\"},"
+                + "{\"course_id\":\"10\",\"course_name\":\"Class 10\"}],";
+        reply(SCHOOL, "{" + classes + "\"teacherbatch\":[{\"batch_id\":\"26\",\"batch_name\":\"2026-27\"}],"
+                + "\"section\":[{\"section_id\":\"81\",\"section_name\":\"A\"}],"
+                + "\"teachersubject\":[{\"subject_id\":\"801\",\"name\":\"Maths\"}]," + STUDENTS + "}");
+        open();
+        pick(R.id.courseSpinner, "Class 8");
+        pick(R.id.batchSpinner, "2026-27");
+        pick(R.id.sectionSpinner, "A");
+        pick(R.id.subjectSpinner, "Maths");
+        reply(SCHOOL, "{" + classes + "\"teacherbatch\":[{\"batch_id\":\"27\",\"batch_name\":\"2027-28\"}],"
+                + "\"section\":[{\"section_id\":\"102\",\"section_name\":\"B\"}],"
+                + "\"teachersubject\":[{\"subject_id\":\"1001\",\"name\":\"Physics\"}]," + STUDENTS + "}");
+        ((Spinner) screen.findViewById(R.id.courseSpinner)).setSelection(2);
+        settle();
+        pick(R.id.batchSpinner, "2027-28");
+        pick(R.id.sectionSpinner, "B");
+        pick(R.id.subjectSpinner, "Physics");
+        fetchOn(2026, 7, 1);
+
+        List<Map<String, Object>> sent = sent(SCHOOL);
+        assertEquals(List.of("attendance", "get_batch", "get_subject", "get_batch", "get_subject", "get_student"), tags(sent));
+        assertEquals("10", sent.get(3).get("course_id"));
+        assertEquals("27", sent.get(4).get("batch_id"));
+        assertEquals("102", sent.get(5).get("section_id"));
+        assertEquals("1001", sent.get(5).get("subject_id"));
+    }
+
+    @Test
+    public void collegeBatchPickedAgainListsItsDepartmentsAndLecturesOnce() {
+        signIn("Teacher", "College");
+        reply(SCHOOL, "{" + CLASSES + "}");
+        reply(COLLEGE, "{" + CLASSES + ",\"teacherdept\":[{\"dept_id\":\"5\",\"dept_name\":\"CS\"}],"
+                + "\"lecture\":[{\"timing_id\":\"1\",\"timing_name\":\"9-10\"}]}");
+        open();
+        pick(R.id.courseSpinner, "Class 8");
+        pick(R.id.batchSpinner, "2026-27");
+        ((Spinner) screen.findViewById(R.id.batchSpinner)).setSelection(0);
+        settle();
+        pick(R.id.batchSpinner, "2026-27");
+
+        assertEquals(List.of("get_batch", "get_department", "get_department"), tags(sent(COLLEGE)));
+        assertEquals(2, ((Spinner) screen.findViewById(R.id.departmentSpinner)).getAdapter().getCount());
+        assertEquals(2, ((Spinner) screen.findViewById(R.id.lecturesSpinner)).getAdapter().getCount());
+    }
+
+    @Test
+    public void refusedOrFailedSectionReplyIsShownAndEndsTheProgress() {
+        signIn("Teacher", "School");
+        reply(SCHOOL, "{" + CLASSES + "}");
+        open();
+        pick(R.id.courseSpinner, "Class 8");
+        reply(SCHOOL, "{\"success\":0,\"error_message\":\"No sections for this batch\"}");
+        pick(R.id.batchSpinner, "2026-27");
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("No sections for this batch", message.getText().toString());
+        assertNull(screen.getFragmentManager().findFragmentByTag("Getting attendance details..."));
+
+        reply(SCHOOL, null);
+        ((Spinner) screen.findViewById(R.id.batchSpinner)).setSelection(0);
+        settle();
+        pick(R.id.batchSpinner, "2026-27");
+        message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Client Error", message.getText().toString());
+        assertNull(screen.getFragmentManager().findFragmentByTag("Getting attendance details..."));
+    }
+
+    @Test
     public void alreadyTakenReplyIsShownAndOpensNoList() {
         signIn("Teacher", "School");
         reply(SCHOOL, "{" + CLASSES + ",\"flag\":\"True\",\"student_list\":[]}");
