@@ -42,7 +42,7 @@ public class AttendanceActivity extends AppCompatActivity implements AttendanceP
             new AttendanceServiceImpl(this).serviceCall(Constant.TAG_ATTENDANCE, username, user.getGroupName(),
                     user.getBranchId(), Constant.dbname, Constant.instUrl, user.getCyear(), Constant.baseUrl);
         } else {
-            getFragmentManager().beginTransaction().add(R.id.fragment_container, new AttendanceTeacherFragment()).commit();
+            getFragmentManager().beginTransaction().replace(R.id.fragment_container, new AttendanceTeacherFragment()).commit();
         }
     }
 
