@@ -108,7 +108,7 @@ public class PgParamsEntity implements Parcelable {
 	private String totalConcessionAmount;
 
 	/**
-	 * Reads in the same order writeToParcel writes, from _129 through totalConcessionAmount. If
+	 * Reads in the same order writeToParcel writes, from _129 through jsonMember1874. If
 	 * the orders drift so a String lands in success or error, the Integer cast throws a
 	 * ClassCastException. Two swapped Strings pass silently with each other's values; for example,
 	 * merchantId would receive encryptKey.
@@ -137,6 +137,9 @@ public class PgParamsEntity implements Parcelable {
 		chequeCharges = (String) in.readValue(String.class.getClassLoader());
 		cashCharges = (String) in.readValue(String.class.getClassLoader());
 		totalConcessionAmount = (String) in.readValue(String.class.getClassLoader());
+		neftEnable = (String) in.readValue(String.class.getClassLoader());
+		pgNEFTComission = (Integer) in.readValue(Integer.class.getClassLoader());
+		jsonMember1874 = (String) in.readValue(String.class.getClassLoader());
 	}
 
 	public PgParamsEntity() {
@@ -179,6 +182,9 @@ public class PgParamsEntity implements Parcelable {
 		dest.writeValue(chequeCharges);
 		dest.writeValue(cashCharges);
 		dest.writeValue(totalConcessionAmount);
+		dest.writeValue(neftEnable);
+		dest.writeValue(pgNEFTComission);
+		dest.writeValue(jsonMember1874);
 	}
 
 	/**

@@ -139,8 +139,8 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
     String tagExcessAmount;
     RecyclerView recyclerPayFeesSrinix;
     /**
-     * Holds only the checked state from the most recent didSelectItem call and gates the Pay Now
-     * button.
+     * True while the most recent didSelectItem call names at least one checked fee; gates the Pay
+     * Now button.
      */
     boolean isChecked = false;
 
@@ -305,9 +305,8 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
 
             Log.d("TAG", "Checking DueList size"); // Check if dueLists is empty
 
-            // The first inner list is checked for emptiness on its own; when it is empty, no rows
-            // are collected.
-            if (dueLists.isEmpty() || dueLists.get(0).isEmpty()) {
+            // An empty inner list adds no rows; the lists after it are still collected.
+            if (dueLists.isEmpty()) {
                 SKAlertDialog.showAlert(this, "No Data Found!", "OK");
             } else {
                 for (List<DueFeesItemItem> dueList : dueLists) {
@@ -360,13 +359,13 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
                 totalFine = totalFine + Double.parseDouble(String.valueOf(feesItem.getHeadFineAmount()));
                 totalConcession = totalConcession + Double.parseDouble(String.valueOf(feesItem.getTotalConcessionAmount()));
                 // In partial mode both totals are reset on each checked row, so they end up as
-                // totalPartial plus that row's fine minus its concession. For example,
-                // totalPartial 300, fine 0 and concession 20 give totalFee 280 and totalGrossFee
-                // 300.
+                // totalPartial plus the fines minus the concessions of all checked rows. For
+                // example, totalPartial 300, fines 0 and concessions 20 give totalFee 280 and
+                // totalGrossFee 300.
                 if (isPartial == true) {
                     totalFee = 0.00;
                     totalGrossFee = 0.00;
-                    double fessTotalFeeofHead = Double.parseDouble(String.valueOf(totalPartial)) + Double.parseDouble(String.valueOf(feesItem.getHeadFineAmount())) - Double.parseDouble(String.valueOf(feesItem.getTotalConcessionAmount()));
+                    double fessTotalFeeofHead = Double.parseDouble(String.valueOf(totalPartial)) + totalFine - totalConcession;
                     totalFee = totalFee + fessTotalFeeofHead;
                     totalGrossFee = totalGrossFee + Double.parseDouble(String.valueOf(totalPartial));
                 } else {
@@ -591,12 +590,12 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
 
     @Override
     public void onFailedMessage(String msg) {
-
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onServiceError(String error) {
-
+        Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -612,7 +611,7 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
     public void didSelectItem(boolean isChecked, DueFeesItemItem dueFessItem, int position, int totalPartial, List<String> selectedFeesIds, Map<String, Map<String, String>> fessAmountDetail, boolean partialcheck) {
         this.dueFeesItemItem = dueFessItem;
         this.totalPartial = totalPartial;
-        this.isChecked = isChecked;
+        this.isChecked = !selectedFeesIds.isEmpty();
         this.selectedFeesIds = selectedFeesIds;
         this.fessAmountDetail = fessAmountDetail;
         this.partialcheck = partialcheck;

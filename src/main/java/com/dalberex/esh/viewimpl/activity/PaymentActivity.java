@@ -175,7 +175,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
             } else {
                 radioCheque.setVisibility(View.GONE);
             }
-            if (pgParams.getCashCharges() != null) {
+            if (pgParams.getCashEnabled() != null) {
                 if (pgParams.getCashEnabled().equals("0")) {
                     radioCash.setVisibility(View.GONE);
                 } else {
@@ -355,6 +355,8 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
     // Adds the charge for the chosen mode; a value ending in '%' is a percentage, otherwise a flat amount
     private void calcCommission(String paymode) {
         pgCommAmt = 0.0;
+        totalAmt.setText(String.valueOf(totalAmount));
+        txnCharges.setText("0.0");
         String creditCardComission = pgParams.getPgCCComission();
         String netBankingComission = pgParams.getPgNBComission();
         String debitCardComission = pgParams.getPgDCComission();
@@ -524,7 +526,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
         savePgDataEntity.setUdf2(dbName);
         savePgDataEntity.setUdf3(dbHelper.getUserDetails().getBranchId());
         savePgDataEntity.setSurl(urlSURLPgdata);
-        savePgDataEntity.setPayMethod(dbHelper.getUserDetails().getBranchId());
+        savePgDataEntity.setPayMethod(payMode);
         savePgDataEntity.setBranchId(dbHelper.getUserDetails().getBranchId());
         savePgDataEntity.setDbname(dbName);
         savePgDataEntity.setGroupname(dbHelper.getUserDetails().getGroupName());
@@ -561,7 +563,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
         } else {
             radioCheque.setVisibility(View.GONE);
         }
-        if (pgParams.getCashCharges() != null) {
+        if (pgParams.getCashEnabled() != null) {
             if (pgParams.getCashEnabled().equals("0")) {
                 radioCash.setVisibility(View.GONE);
             } else {

@@ -2,6 +2,8 @@ package com.dalberex.esh.viewimpl.activity;
 
 import static com.dalberex.esh.viewimpl.activity.PayFeesActivityTest.checkbox;
 import static com.dalberex.esh.viewimpl.activity.PayFeesActivityTest.dialog;
+import static com.dalberex.esh.viewimpl.activity.PayFeesActivityTest.dues;
+import static com.dalberex.esh.viewimpl.activity.PayFeesActivityTest.fee;
 import static com.dalberex.esh.viewimpl.activity.PayFeesActivityTest.json;
 import static com.dalberex.esh.viewimpl.activity.PayFeesActivityTest.tile;
 import static org.junit.Assert.assertEquals;
@@ -19,6 +21,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 public class PayFeesActivitySrinixTest extends BackendTestBase {
@@ -74,5 +77,28 @@ public class PayFeesActivitySrinixTest extends BackendTestBase {
 
         assertEquals("savePGData", sent("savePGData_multi.php").get(0).get("tag"));
         assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("url").endsWith("txnid=TXN6&branch_id=2198&amount=1000.0"));
+    }
+
+    /** A screen tall enough that all three rows are laid out. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void payNowFollowsTheCheckedFeesAndPartialTotalsCountEveryFine() {
+        signIn("Student", "School");
+        reply("fees_v4.php", dues(1, fee("701", 1000, 10, 100, "0", 500), fee("702", 2000, 20, 200, "0", 500), fee("703", 300, 0, 0, "0", 300)));
+        reply("pgParams.php", json("{'success':1,'pgName':'intermediate'}"));
+        reply("savePGData_multi_v3.php", json("{'success':1,'error':0,'txnid':'TXN7'}"));
+        PayFeesActivitySrinix activity = Robolectric.buildActivity(PayFeesActivitySrinix.class).setup().get();
+        settle();
+        for (int row = 0; row < 3; row++) {
+            checkbox(activity, R.id.recyclerPayFeesSrinix, row).performClick();
+            dialog(R.id.btn_cancel, null);
+            settle();
+        }
+        checkbox(activity, R.id.recyclerPayFeesSrinix, 2).performClick();
+        activity.findViewById(R.id.btnPayNow).performClick();
+        settle();
+
+        assertEquals("701,702", sent("pgParams.php").get(0).get("fees_id"));
+        assertEquals("2730.0", sent("savePGData_multi_v3.php").get(0).get("amount"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,8 @@ public class PaymentActivityTest extends BackendTestBase {
         pgParams.setPgCCComission("2%");
         pgParams.setPgNBComission("15");
         pgParams.setPgDCComission("1%");
+        pgParams.setChequeEnabled("1");
+        pgParams.setCashCharges("10");
         Intent intent = new Intent().putExtra("pgData", pgParams).putExtra("totalFee", totalFee)
                 .putExtra("totalFine", 100.0).putExtra("totalConcession", 100.0)
                 .putExtra("total_concession_amount", "100").putExtra("partialcheck", partial);
@@ -52,5 +55,31 @@ public class PaymentActivityTest extends BackendTestBase {
         assertEquals("2525.0", choose(activity, R.id.radioDebit));
         activity.findViewById(R.id.btnProceed).performClick();
         assertEquals(25.0, shadowOf(activity).getResultIntent().getDoubleExtra("charges", -1), 0);
+    }
+
+    @Test
+    public void modeWithoutChargeClearsThePreviousChargeAndCashFollowsItsFlag() {
+        signIn("Student", "School");
+        PaymentActivity activity = open(1500, false);
+        assertEquals(View.GONE, activity.findViewById(R.id.radioCash).getVisibility());
+        assertEquals("1530.0", choose(activity, R.id.radioCredit));
+        assertEquals("1500.0", choose(activity, R.id.radioCheque));
+        activity.findViewById(R.id.btnProceed).performClick();
+        assertEquals(0.0, shadowOf(activity).getResultIntent().getDoubleExtra("charges", -1), 0);
+    }
+
+    @Test
+    public void gatewayParamsKeepNeftSettingsThroughAParcel() {
+        PgParamsEntity pgParams = new PgParamsEntity();
+        pgParams.setNeftEnable("1");
+        pgParams.setPgNEFTComission(5);
+        pgParams.setJsonMember1874("x");
+        Parcel parcel = Parcel.obtain();
+        pgParams.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PgParamsEntity copy = PgParamsEntity.CREATOR.createFromParcel(parcel);
+        assertEquals("1", copy.getNeftEnable());
+        assertEquals(Integer.valueOf(5), copy.getPgNEFTComission());
+        assertEquals("x", copy.getJsonMember1874());
     }
 }
