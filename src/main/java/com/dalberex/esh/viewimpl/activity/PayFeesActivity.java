@@ -126,8 +126,7 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
         mButtonPayNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // isChecked holds only the value from the most recent didSelectItem call, so Pay
-                // Now proceeds only if the last toggle reported by the adapter was a check.
+                // isChecked is true while the adapter's list of checked fee ids holds any fee.
                 if(isChecked)
                 {
                     payfees();
@@ -280,13 +279,14 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
                     // totals passed on to PaymentActivity cover the whole selection.
                     totalFine = totalFine + Double.parseDouble(String.valueOf(dueFee.getHeadFineAmount()));
                     totalConcession = totalConcession + Double.parseDouble(String.valueOf(dueFee.getTotalConcessionAmount()));
-                    // In partial mode each selected fee's charge starts from the adapter's
-                    // totalPartial rather than its own amount, and totalFee and totalGrossFee are
-                    // cleared on every pass. For example, totalPartial 500, fine 20 and concession
-                    // 50 give totalFee 470.0 and totalGrossFee 500.0.
+                    // In partial mode the adapter's totalPartial already sums the amounts chosen for
+                    // all selected fees, so it is counted once: the share added on the previous pass
+                    // is taken out before it is added again with this fee's fine and concession.
+                    // For example, totalPartial 500 over two fees with fines 20 and 0 and
+                    // concessions 50 and 10 give totalFee 460.0 and totalGrossFee 500.0.
                     if(isPartial == true)
                     {
-                        totalFee = 0;
+                        totalFee -= totalGrossFee;
                         totalGrossFee = 0;
                         double partialAmount = Double.parseDouble(String.valueOf(totalPartial)) + Double.parseDouble(String.valueOf(dueFee.getHeadFineAmount())) - Double.parseDouble(String.valueOf(dueFee.getTotalConcessionAmount()));
                         totalFee += partialAmount;
@@ -536,7 +536,7 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
     public void didSelectItem(boolean isChecked, DueFee mDueFees, int position, int totalPartial, List<String> selectedFeesIds,Map<Long, String> fessAmountDetail,boolean partialcheck) {
         dueFee = mDueFees;
         this.totalPartial = totalPartial;
-        this.isChecked = isChecked;
+        this.isChecked = !selectedFeesIds.isEmpty();
         // This replaces the id list with the one the adapter hands over. The activity does not
         // keep its own copy between toggles.
         this.selectedFeesIds = selectedFeesIds;

@@ -5,7 +5,7 @@
  * while binding. When partial payment is on, checking a row opens a Yes/No dialog and then an
  * amount dialog, and the chosen amounts collect in newFeesLst and are summed into totalPartial.
  * Binding, click handlers and dialog buttons all read and write the same adapter fields. Each
- * didSelectItem call carries the running total, the clicked fee ids and an id-to-amount map.
+ * didSelectItem call carries the running total, the checked fee ids and an id-to-amount map.
  */
 package com.dalberex.esh.viewimpl.adapter;
 
@@ -53,9 +53,8 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
 
     private Activity mContext;
     /**
-     * Amounts chosen in partial mode. An amount is written at index position when the list is
-     * already that long, otherwise appended; with [500] already stored, a choice at position 3 is
-     * appended at index 1.
+     * Amounts chosen in partial mode, at the index of the fee's row; rows with no amount hold 0.
+     * With nothing stored yet, a choice of 500 at position 3 gives [0, 0, 0, 500].
      */
     private ArrayList<Integer> newFeesLst = new ArrayList<>();
     /**
@@ -94,8 +93,8 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
      String formattedDate = df.format(c.getTime());
 
     /**
-     * Fee ids in click order. The adapter only appends, on checks and unchecks alike, so the same
-     * id can appear many times.
+     * Ids of the checked fees: a mandatory row's when it is bound, another fee's when its check is
+     * accepted, and removed again when the fee is unchecked.
      */
     List<String>selectedFeesId = new ArrayList<>();
     /**
@@ -150,9 +149,11 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
         // tag is always the DueFee.
         DueFee dueFee = mDueFeeList.get(position);
         holder.mCheckbox.setTag(position);
-        // Unlike the later guarded check, this reads the mandatory flag with no null test, so
-        // every fee needs a non-null value here.
-        if (dueFee.getIsStudentFeesManditory().equals("1")) {
+        // A recycled holder may come from a mandatory row, so the box starts from this fee's state.
+        holder.mCheckbox.setEnabled(true);
+        holder.mCheckbox.setChecked(dueFee.getCheck() != null && dueFee.getCheck());
+        // A null mandatory flag counts as optional, as in the later guarded check.
+        if ("1".equals(dueFee.getIsStudentFeesManditory())) {
             CheckBox cb = (CheckBox) holder.mCheckbox;
             holder.mCheckbox.setChecked(true);
             currentOrder = dueFee.getFeesShortOrder() == null ? 0 : Integer.valueOf(dueFee.getFeesShortOrder());
@@ -165,12 +166,11 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
             // unchecked, binding order 3 unchecks it and shows the toast.
             if(cb.isChecked()){
                 for (DueFee due : mDueFeeList) {
-                    // Other fees in the group must have numeric FeesId and FeesShortOrder; a null
-                    // or non-numeric value throws NumberFormatException, since only the current
-                    // fee's null order falls back to 0.
+                    // Other fees in the group must have a numeric FeesId; a null FeesShortOrder
+                    // counts as 0 for them as for the current fee.
                     if ((due.getFeesBaseId() != null) && (due.getFeesBaseId().equalsIgnoreCase(feesBaseId)) &&
                             (Long.valueOf(due.getFeesId()) != feesid) &&
-                            (Integer.valueOf(due.getFeesShortOrder()) <  currentOrder))
+                            ((due.getFeesShortOrder() == null ? 0 : Integer.valueOf(due.getFeesShortOrder())) <  currentOrder))
                     {
 
                         if ((due.getCheck() == null) || (!due.getCheck())){
@@ -186,7 +186,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                 for (DueFee due : mDueFeeList) {
                     if ((due.getFeesBaseId() != null) && (due.getFeesBaseId().equalsIgnoreCase(feesBaseId)) &&
                             (Long.valueOf(due.getFeesId()) != feesid) &&
-                            (Integer.valueOf(due.getFeesShortOrder()) > currentOrder))
+                            ((due.getFeesShortOrder() == null ? 0 : Integer.valueOf(due.getFeesShortOrder())) > currentOrder))
                     {
 
                         if ((due.getCheck() != null) && (due.getCheck())){
@@ -262,7 +262,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                     for (DueFee due : mDueFeeList) {
                         if ((due.getFeesBaseId() != null) && (due.getFeesBaseId().equalsIgnoreCase(feesBaseId)) &&
                                 (Long.parseLong(due.getFeesId()) != feesid) &&
-                                (Integer.parseInt(due.getFeesShortOrder()) <  currentOrder))
+                                ((due.getFeesShortOrder() == null ? 0 : Integer.parseInt(due.getFeesShortOrder())) <  currentOrder))
                         {
 
                             if ((due.getCheck() == null) || (!due.getCheck())){
@@ -279,7 +279,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                     for (DueFee due : mDueFeeList) {
                         if ((due.getFeesBaseId() != null) && (due.getFeesBaseId().equalsIgnoreCase(feesBaseId)) &&
                                 (Long.parseLong(due.getFeesId()) != feesid) &&
-                                (Integer.parseInt(due.getFeesShortOrder()) > currentOrder))
+                                ((due.getFeesShortOrder() == null ? 0 : Integer.parseInt(due.getFeesShortOrder())) > currentOrder))
                         {
 
                             if ((due.getCheck() != null) && (due.getCheck())){
@@ -297,6 +297,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                 // Runs on every bind of a mandatory row, including rebinds during scrolling, so
                 // the listener can get the same fee reported many times.
                 if (!skipSelection) {
+                    if (!selectedFeesId.contains(dueFee.getFeesId())) selectedFeesId.add(dueFee.getFeesId());
                     mDueFeeList.get(position).setCheck(holder.mCheckbox.isChecked());
                     mInteractionListner.didSelectItem(holder.mCheckbox.isChecked(), dueFee, holder.getAdapterPosition(), totalPartial,selectedFeesId, fessAmountDetail,partialcheck);
                 }
@@ -324,10 +325,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                 String feesBaseId = dueFee.getFeesBaseId();
 
                 long feesid = Long.valueOf(dueFee.getFeesId());
-                // Runs before the check or uncheck is validated, so toggling fee 12 three times
-                // leaves ["12","12","12"] in selectedFeesId.
                 PayFeesAdapter.this.feesid=dueFee.getFeesId();
-                selectedFeesId.add(PayFeesAdapter.this.feesid);
                 Log.d("tag", "prinnnnnnnnttttttttt" + selectedFeesId);
 
                 // On a click the CheckBox has already toggled, so isChecked here is the new state.
@@ -340,7 +338,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                     for (DueFee due : mDueFeeList) {
                         if ((due.getFeesBaseId() != null) && (due.getFeesBaseId().equalsIgnoreCase(feesBaseId)) &&
                                 (Long.valueOf(due.getFeesId()) != feesid) &&
-                                (Integer.valueOf(due.getFeesShortOrder()) < currentOrder))
+                                ((due.getFeesShortOrder() == null ? 0 : Integer.valueOf(due.getFeesShortOrder())) < currentOrder))
                         {
 
                             if ((due.getCheck() == null) || (!due.getCheck())){
@@ -353,6 +351,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                     }
 
                     if (toCheck) {
+                        selectedFeesId.add(PayFeesAdapter.this.feesid);
 
                         // In partial mode setCheck and the listener call wait for a dialog button;
                         // until then the box shows checked but the DueFee is not updated.
@@ -371,13 +370,12 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                 }else {
 
 
-                    // Unchecking is refused while any higher-order fee in the group is checked.
-                    // The loop only re-checks the box; the steps after it still run, using the
-                    // restored checked state.
+                    // Unchecking is refused while any higher-order fee in the group is checked:
+                    // the box is re-checked and nothing else changes.
                     for (DueFee due : mDueFeeList) {
                         if ((due.getFeesBaseId() != null) && (due.getFeesBaseId().equalsIgnoreCase(feesBaseId)) &&
                                 (Long.valueOf(due.getFeesId()) != feesid) &&
-                                (Integer.valueOf(due.getFeesShortOrder()) > currentOrder))
+                                ((due.getFeesShortOrder() == null ? 0 : Integer.valueOf(due.getFeesShortOrder())) > currentOrder))
                         {
 
                             if ((due.getCheck() != null) && (due.getCheck())){
@@ -385,30 +383,26 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                                 cb.setChecked(true);
                                 Toast.makeText(mContext, "Please uncheck previous fees first.", Toast.LENGTH_SHORT).show();
 
-                                break;
+                                return;
 
 
                             }
                         }
                     }
 
+                    selectedFeesId.remove(PayFeesAdapter.this.feesid);
                     if (isPartial) {
-                        // remove(int) removes by index, not by value. With [500, 300, 200] and
-                        // position 1 the list becomes [500, 200]; with one entry index 0 goes. An
-                        // empty list, or a position at or beyond the size, throws
-                        // IndexOutOfBoundsException.
-                        if (newFeesLst.size() > 1) {
-                            newFeesLst.remove(position);
-                        } else {
-                            newFeesLst.remove(0);
-                        }
+                        // The row's amount goes back to 0: with [500, 300, 200] and position 1 the
+                        // list becomes [500, 0, 200].
+                        newFeesLst.set(position, 0);
+                        fessAmountDetail.remove(feesid);
                         pos=position;
                         // Appends without clearing, so newFeesLst2 grows by the whole remaining
                         // list on each uncheck.
                         newFeesLst2.addAll(newFeesLst);
 
-                        // When removal empties the list the total is not recomputed, so [500]
-                        // unchecked leaves totalPartial at 500.
+                        // The list keeps its length, so the total is recomputed; [500] unchecked
+                        // gives totalPartial 0.
                         if (newFeesLst != null && !newFeesLst.isEmpty()) {
                             int total = 0;
                             for (Integer val : newFeesLst) {
@@ -422,13 +416,11 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                         }
 
                         mDueFeeList.get(position).setCheck(cb.isChecked());
-                        // true is always passed as the check flag here; the unchecked state
-                        // reaches the listener only through setCheck on the DueFee.
-                        mInteractionListner.didSelectItem(true, dueFee, holder.getAdapterPosition(), totalPartial,selectedFeesId, fessAmountDetail,partialcheck);
+                        mInteractionListner.didSelectItem(cb.isChecked(), dueFee, holder.getAdapterPosition(), totalPartial,selectedFeesId, fessAmountDetail,partialcheck);
                     } else {
 
                         mDueFeeList.get(position).setCheck(cb.isChecked());
-                        mInteractionListner.didSelectItem(true, dueFee, holder.getAdapterPosition(), totalPartial,selectedFeesId, fessAmountDetail,partialcheck);
+                        mInteractionListner.didSelectItem(cb.isChecked(), dueFee, holder.getAdapterPosition(), totalPartial,selectedFeesId, fessAmountDetail,partialcheck);
                     }
                 }
 
@@ -458,8 +450,12 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
 
 
         final AlertDialog dialog = builder.create();
-        // Touching outside does not close it, so the user has to pick one of the two buttons.
+        // Touching outside does not close it; Back does, and leaves the fee unchecked.
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnCancelListener(d -> {
+            cb.setChecked(false);
+            selectedFeesId.remove(dueFee.getFeesId());
+        });
 
         AlertDialog finalDialog = dialog;
         cancel.setOnClickListener(view -> {
@@ -477,11 +473,10 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                 newFeesLst = new ArrayList<>();
             }
             if( newFeesLst2== null) newFeesLst2 = new ArrayList<>();
-            if ( position < newFeesLst.size()) {
-                newFeesLst.set(position, dueAmount);
-            } else {
-                newFeesLst.add(dueAmount);
+            while (newFeesLst.size() <= position) {
+                newFeesLst.add(0);
             }
+            newFeesLst.set(position, dueAmount);
             newFeesLst2.clear();
             newFeesLst2.addAll(newFeesLst);
 
@@ -490,13 +485,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
             totalPartial = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? newFeesLst.stream().mapToInt(Integer::intValue).sum() : 0;
             if (toCheck) {
                 mDueFeeList.get(position).setCheck(cb.isChecked());
-                // Pairs ids and amounts by index: ids ["12","15"] with amounts [500] give {12=500,
-                // 15=0}. A repeated id takes the amount at its last index.
-                for (int i = 0; i < selectedFeesId.size(); i++) {
-                    Long feesId = Long.valueOf(selectedFeesId.get(i));
-                    int feesAmount = (i < newFeesLst.size()) ? newFeesLst.get(i) : 0;
-                    fessAmountDetail.put(feesId, String.valueOf(feesAmount));
-                }
+                fessAmountDetail.put(Long.valueOf(dueFee.getFeesId()), String.valueOf(newFeesLst.get(position)));
                 mInteractionListner.didSelectItem(true, dueFee, holder.getAdapterPosition(), totalPartial, selectedFeesId, fessAmountDetail,partialcheck);
             }
         });
@@ -539,11 +528,15 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
 
         final AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
+        // Back leaves the fee unchecked, as in openDialog1.
+        dialog.setOnCancelListener(d -> {
+            cb.setChecked(false);
+            selectedFeesId.remove(dueFee.getFeesId());
+        });
         minVal = (Integer.parseInt(dueFee.getTotalpartialminamt()));
         maxVal = (Integer.parseInt(dueFee.getDueAmount()));
 
         // Cancel records the full due amount (maxVal) for this position and reports it.
-        // fessAmountDetail is not rebuilt here, so the listener gets the map as it was last built.
         cancel.setOnClickListener(view -> {
 
             // User chose the "cancel" option
@@ -553,11 +546,10 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
             }
             if( newFeesLst2== null) newFeesLst2 = new ArrayList<>();
 
-            if ( position < newFeesLst.size()) {
-                newFeesLst.set(position, maxVal);
-            } else {
-                newFeesLst.add(maxVal);
+            while (newFeesLst.size() <= position) {
+                newFeesLst.add(0);
             }
+            newFeesLst.set(position, maxVal);
             newFeesLst2.clear();
             newFeesLst2.addAll(newFeesLst);
             // On devices below API 24 totalPartial keeps its previous value here, unlike the 0 set
@@ -569,6 +561,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
             if (toCheck) {
 
                 mDueFeeList.get(position).setCheck(cb.isChecked());
+                fessAmountDetail.put(Long.valueOf(dueFee.getFeesId()), String.valueOf(maxVal));
 
                 mInteractionListner.didSelectItem(true, dueFee, holder.getAdapterPosition(), totalPartial, selectedFeesId, fessAmountDetail,partialcheck);
 
@@ -608,11 +601,10 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                         if( newFeesLst2== null) newFeesLst2 = new ArrayList<>();
 
 
-                        if ( position < newFeesLst.size()) {
-                            newFeesLst.set(position, valNum);
-                        } else {
-                            newFeesLst.add(valNum);
+                        while (newFeesLst.size() <= position) {
+                            newFeesLst.add(0);
                         }
+                        newFeesLst.set(position, valNum);
 
                         newFeesLst2.clear();
                         newFeesLst2.addAll(newFeesLst);
@@ -627,11 +619,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                         if (toCheck) {
 
                             mDueFeeList.get(position).setCheck(cb.isChecked());
-                            for (int i = 0; i < selectedFeesId.size(); i++) {
-                                Long feesId = Long.valueOf(selectedFeesId.get(i));
-                                int feesAmount = (i < newFeesLst.size()) ? newFeesLst.get(i) : 0;
-                                fessAmountDetail.put(feesId, String.valueOf(feesAmount));
-                            }
+                            fessAmountDetail.put(Long.valueOf(dueFee.getFeesId()), String.valueOf(newFeesLst.get(position)));
 
                             mInteractionListner.didSelectItem(true, dueFee, holder.getAdapterPosition(), totalPartial, selectedFeesId, fessAmountDetail,partialcheck);
                             Log.d("tag", "Updated fess_amount_detail: " + fessAmountDetail);

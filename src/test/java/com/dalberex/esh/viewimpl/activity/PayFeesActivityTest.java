@@ -17,14 +17,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalberex.esh.BackendTestBase;
 import com.dalberex.esh.R;
+import com.dalberex.esh.pojo.payfees.DueFee;
+import com.dalberex.esh.pojo.payfees.SavePGv3Response;
 import com.dalberex.esh.utility.DBHelper;
+import com.dalberex.esh.viewimpl.adapter.PayFeesAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -162,6 +167,113 @@ public class PayFeesActivityTest extends BackendTestBase {
         assertEquals("5850.0", save.get("amount"));
         assertTrue(url.endsWith("txnid=TXN9&branch_id=2198&amount=5850.0"));
         assertTrue(sent("savePGData_multi.php").isEmpty());
+    }
+
+    static PayFeesAdapter adapter(Activity activity) {
+        return (PayFeesAdapter) ((RecyclerView) activity.findViewById(R.id.recyclerPayFees)).getAdapter();
+    }
+
+    /** Records the check flag and total of each report the adapter makes, and passes it on. */
+    static List<String> reports(PayFeesActivity activity) {
+        List<String> reports = new ArrayList<>();
+        adapter(activity).setPayFeesInteractionListner(new PayFeesAdapter.PayFeesInteractionListner() {
+            @Override
+            public void didSelectItem(boolean check, DueFee fee, int position, int total, List<String> ids, Map<Long, String> amounts, boolean partial) {
+                reports.add(check + " " + total);
+                activity.didSelectItem(check, fee, position, total, ids, amounts, partial);
+            }
+
+            @Override
+            public void saveMultiFeesV3(SavePGv3Response response, String extraDetails) {
+            }
+        });
+        return reports;
+    }
+
+    @Test
+    public void uncheckedFeeIsReportedAndLeftOutWhileTheOtherIsPaid() {
+        signIn("Student", "School");
+        reply("fees_v2.php", dues(0, fee("503", 4500, 100, 0, "0", 4500), fee("504", 800, 0, 0, "0", 800)));
+        reply("pgParams.php", json("{'success':1,'pgName':'intermediate'}"));
+        reply("savePGData_multi.php", json("{'success':1,'txnid':'TXN7'}"));
+        PayFeesActivity activity = open();
+        List<String> reports = reports(activity);
+        checkbox(activity, R.id.recyclerPayFees, 0).performClick();
+        checkbox(activity, R.id.recyclerPayFees, 1).performClick();
+        checkbox(activity, R.id.recyclerPayFees, 1).performClick();
+        assertEquals(List.of("true 0", "true 0", "false 0"), reports);
+        assertTrue(pay(activity).endsWith("amount=4600.0"));
+        assertEquals("503", sent("pgParams.php").get(0).get("fees_id"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void partialAmountsStayWithTheirFeesThroughOrderAndUnchecks() {
+        signIn("Student", "School");
+        String later = fee("703", 2000, 50, 200, "0", 500).replace("'fees_base_id':'703','fees_short_order':'1'", "'fees_base_id':'701','fees_short_order':'2'");
+        reply("fees_v2.php", dues(1, fee("701", 1000, 30, 0, "0", 100), fee("702", 1500, 0, 0, "0", 500), later));
+        reply("pgParams.php", json("{'success':1,'pgName':'intermediate'}"));
+        reply("savePGData_multi_v2.php", json("{'success':1,'txnid':'TXN9'}"));
+        PayFeesActivity activity = open();
+        checkbox(activity, R.id.recyclerPayFees, 1).performClick();
+        dialog(R.id.btn_okay, null);
+        dialog(R.id.btn_okay, "1200");
+        checkbox(activity, R.id.recyclerPayFees, 0).performClick();
+        dialog(R.id.btn_cancel, null);
+        checkbox(activity, R.id.recyclerPayFees, 2).performClick();
+        dialog(R.id.btn_okay, null);
+        dialog(R.id.btn_cancel, null);
+        checkbox(activity, R.id.recyclerPayFees, 0).performClick();
+        assertEquals("Please uncheck previous fees first.", ShadowToast.getTextOfLatestToast());
+        checkbox(activity, R.id.recyclerPayFees, 1).performClick();
+        checkbox(activity, R.id.recyclerPayFees, 1).performClick();
+        dialog(R.id.btn_okay, null);
+        dialog(R.id.btn_okay, "700");
+        assertEquals(Map.of(701L, "1000", 702L, "700", 703L, "2000"), activity.fessAmountDetail);
+        assertTrue(pay(activity).endsWith("amount=3580.0"));
+    }
+
+    @Test
+    public void partialUncheckReportsZeroAndBackLeavesTheFeeUnchecked() {
+        signIn("Student", "School");
+        reply("fees_v2.php", dues(1, fee("601", 15000, 50, 200, "0", 5000)));
+        PayFeesActivity activity = open();
+        List<String> reports = reports(activity);
+        CheckBox box = checkbox(activity, R.id.recyclerPayFees, 0);
+        box.performClick();
+        dialog(R.id.btn_cancel, null);
+        box.performClick();
+        assertEquals(List.of("true 15000", "false 0"), reports);
+        box.performClick();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        settle();
+        assertFalse(box.isChecked());
+        box.performClick();
+        dialog(R.id.btn_okay, null);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        settle();
+        assertFalse(box.isChecked());
+    }
+
+    @Test
+    public void missingFlagOrOrderAndRecycledMandatoryRowsBindAsOptional() {
+        signIn("Student", "School");
+        String noOrder = fee("801", 1000, 0, 0, "0", 1000).replace("'fees_short_order':'1',", "");
+        String second = fee("802", 500, 0, 0, "0", 500).replace("'fees_base_id':'802','fees_short_order':'1'", "'fees_base_id':'801','fees_short_order':'2'");
+        String noFlag = fee("803", 800, 0, 0, "0", 800).replace(",'is_student_fees_manditory':'0'", "");
+        reply("fees_v2.php", dues(0, fee("502", 12000, 0, 500, "1", 12000), noOrder, second, noFlag));
+        PayFeesActivity activity = open();
+        checkbox(activity, R.id.recyclerPayFees, 2).performClick();
+        assertEquals("Please select previous fees first.", ShadowToast.getTextOfLatestToast());
+        assertFalse(checkbox(activity, R.id.recyclerPayFees, 2).isChecked());
+
+        RecyclerView list = activity.findViewById(R.id.recyclerPayFees);
+        PayFeesAdapter.PayFees holder = adapter(activity).onCreateViewHolder(list, 0);
+        adapter(activity).onBindViewHolder(holder, 0);
+        adapter(activity).onBindViewHolder(holder, 3);
+        CheckBox box = holder.itemView.findViewById(R.id.checkbox);
+        assertTrue(box.isEnabled());
+        assertFalse(box.isChecked());
     }
 
     @Test
