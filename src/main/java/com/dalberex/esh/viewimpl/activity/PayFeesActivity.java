@@ -280,15 +280,15 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
                     totalFine = totalFine + Double.parseDouble(String.valueOf(dueFee.getHeadFineAmount()));
                     totalConcession = totalConcession + Double.parseDouble(String.valueOf(dueFee.getTotalConcessionAmount()));
                     // In partial mode the adapter's totalPartial already sums the amounts chosen for
-                    // all selected fees, so it is counted once: the share added on the previous pass
-                    // is taken out before it is added again with this fee's fine and concession.
-                    // For example, totalPartial 500 over two fees with fines 20 and 0 and
-                    // concessions 50 and 10 give totalFee 460.0 and totalGrossFee 500.0.
+                    // all selected fees, and totalFee and totalGrossFee are cleared on every pass,
+                    // so they end as totalPartial plus the fines minus the concessions of all
+                    // selected fees. For example, totalPartial 500 over two fees with fines 20 and
+                    // 0 and concessions 50 and 10 give totalFee 460.0 and totalGrossFee 500.0.
                     if(isPartial == true)
                     {
-                        totalFee -= totalGrossFee;
+                        totalFee = 0;
                         totalGrossFee = 0;
-                        double partialAmount = Double.parseDouble(String.valueOf(totalPartial)) + Double.parseDouble(String.valueOf(dueFee.getHeadFineAmount())) - Double.parseDouble(String.valueOf(dueFee.getTotalConcessionAmount()));
+                        double partialAmount = Double.parseDouble(String.valueOf(totalPartial)) + totalFine - totalConcession;
                         totalFee += partialAmount;
                         totalGrossFee = totalGrossFee + Double.parseDouble(String.valueOf(totalPartial));
                     }
