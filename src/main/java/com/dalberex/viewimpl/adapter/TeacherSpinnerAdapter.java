@@ -2,7 +2,7 @@
  * A row of the teacher attendance spinners (spinner_layout): txtClassId holds the item's id and
  * txtClassName shows its name. A placeholder has no id and shows its "Select ..." text in both,
  * which is how the attendance screen tells it from a real choice. The adapter reads the screen's
- * own list, so rows appended to that list show up.
+ * own list, so rows appended to that list show up once the adapter is notified.
  */
 package com.dalberex.viewimpl.adapter;
 

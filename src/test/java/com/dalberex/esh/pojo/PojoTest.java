@@ -6,6 +6,7 @@ import android.os.Parcel;
 
 import com.dalberex.esh.pojo.gatepass.ViewGatepassRequestEntity;
 import com.dalberex.esh.pojo.syllabus.SubjectDetailList;
+import com.dalberex.esh.pojo.syllabus.SyllabusDetail;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -16,9 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 public class PojoTest {
 
     @Test
-    public void gatepassListIsReadFromItsKey() {
+    public void listsAndTitlesAreReadFromTheirKeys() {
         ViewGatepassRequestEntity entity = new Gson().fromJson("{\"success\":1,\"gatepass\":[{},{}]}", ViewGatepassRequestEntity.class);
         assertEquals(2, entity.getGatepass().size());
+        assertEquals("Unit 1", new Gson().fromJson("{\"title\":\"Unit 1\"}", SyllabusDetail.class).getTitle());
     }
 
     @Test

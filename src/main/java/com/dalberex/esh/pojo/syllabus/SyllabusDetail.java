@@ -16,11 +16,7 @@ public class SyllabusDetail implements Parcelable {
     @SerializedName("discription")
     @Expose
     private String discription;
-    /**
-     * The key is "title " with a trailing space, so Gson fills title only when the JSON key has
-     * that exact spelling; a plain "title" key leaves it null.
-     */
-    @SerializedName("title ")
+    @SerializedName("title")
     @Expose
     private String title;
     @SerializedName("id")

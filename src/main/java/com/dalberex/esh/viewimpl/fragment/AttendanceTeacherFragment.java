@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.ImageView;
@@ -389,8 +390,10 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
         progressDialogFragment.dismiss();
         listSection.subList(1, listSection.size()).clear();
         listSection.addAll(attSectionEntity.getSection());
+        ((ArrayAdapter<?>) sectionSpinner.getAdapter()).notifyDataSetChanged();
         listSubject.subList(1, listSubject.size()).clear();
         listSubject.addAll(attSectionEntity.getTeachersubject());
+        ((ArrayAdapter<?>) subjectSpinner.getAdapter()).notifyDataSetChanged();
 
     }
 
@@ -586,6 +589,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                     SubjectEntity subjectEntity = response.body();
                     if (subjectEntity.getTeachersubject() != null) {
                         listSubject.addAll(subjectEntity.getTeachersubject());
+                        ((ArrayAdapter<?>) subjectSpinner.getAdapter()).notifyDataSetChanged();
                     }
                 }
             }
@@ -627,6 +631,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                     SemesterEntity semesterEntity = response.body();
                     if (semesterEntity.getTeachersemester() != null) {
                         listSemester.addAll(semesterEntity.getTeachersemester());
+                        ((ArrayAdapter<?>) semesterSpinner.getAdapter()).notifyDataSetChanged();
                     }
                 }
             }
@@ -668,9 +673,11 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                     if (deptEntity.getTeacherdept() != null) {
                         listDepartment.subList(1, listDepartment.size()).clear();
                         listDepartment.addAll(deptEntity.getTeacherdept());
+                        ((ArrayAdapter<?>) departmentSpinner.getAdapter()).notifyDataSetChanged();
                         if (deptEntity.getLecture() != null) {
                             listLectures.subList(1, listLectures.size()).clear();
                             listLectures.addAll(deptEntity.getLecture());
+                            ((ArrayAdapter<?>) lectureSpinner.getAdapter()).notifyDataSetChanged();
                         }
                     }
                 }

@@ -51,6 +51,8 @@ public class AttendanceTeacherFragmentTest extends BackendTestBase {
 
     private void pick(int spinner, String shown) {
         Spinner view = screen.findViewById(spinner);
+        // The spinner itself, not only its list, has been told of the loaded rows.
+        assertEquals(view.getAdapter().getCount(), view.getCount());
         view.setSelection(1);
         settle();
         assertEquals(shown, ((TextView) view.getSelectedView().findViewById(R.id.txtClassName)).getText().toString());
