@@ -1,7 +1,7 @@
 /*
  * Holds one entry of the change_list array, parsed by Gson from JSON, and passes it between
  * Android components as a Parcelable. Gson fills the private fields using the JSON keys in
- * @SerializedName, including the purely numeric keys "0" to "15", which go to the slot fields.
+ * @SerializedName, including the purely numeric keys "0" to "15", which go to the numbered fields.
  * writeToParcel and the Parcel constructor then copy the same 32 fields in one fixed, interleaved
  * order, so those two methods must always be changed together. Everything else is plain getters
  * and setters with no checks.
@@ -73,62 +73,62 @@ public class ChangeList implements Parcelable
     @Expose
     private String userName;
     /**
-     * The slot fields map the JSON keys "0" to "15" one to one, so slot0 gets key "0" and so on.
+     * The numbered fields map the JSON keys "0" to "15" one to one, so _0 gets key "0" and so on.
      * They are declared in string order of the keys ("0", "1", "10", ...), and that order has no
      * effect on parsing.
      */
     @SerializedName("0")
     @Expose
-    private String slot0;
+    private String _0;
     @SerializedName("1")
     @Expose
-    private String slot1;
+    private String _1;
     @SerializedName("10")
     @Expose
-    private String slot10;
+    private String _10;
     @SerializedName("11")
     @Expose
-    private String slot11;
+    private String _11;
     @SerializedName("12")
     @Expose
-    private String slot12;
+    private String _12;
     /**
-     * Like remarkAdmin, slot13 is typed Object, so it may hold any JSON value and is also
+     * Like remarkAdmin, _13 is typed Object, so it may hold any JSON value and is also
      * parcelled as Object.
      */
     @SerializedName("13")
     @Expose
-    private Object slot13;
+    private Object _13;
     @SerializedName("14")
     @Expose
-    private String slot14;
+    private String _14;
     @SerializedName("15")
     @Expose
-    private String slot15;
+    private String _15;
     @SerializedName("2")
     @Expose
-    private String slot2;
+    private String _2;
     @SerializedName("3")
     @Expose
-    private String slot3;
+    private String _3;
     @SerializedName("4")
     @Expose
-    private String slot4;
+    private String _4;
     @SerializedName("5")
     @Expose
-    private String slot5;
+    private String _5;
     @SerializedName("6")
     @Expose
-    private String slot6;
+    private String _6;
     @SerializedName("7")
     @Expose
-    private String slot7;
+    private String _7;
     @SerializedName("8")
     @Expose
-    private String slot8;
+    private String _8;
     @SerializedName("9")
     @Expose
-    private String slot9;
+    private String _9;
     /**
      * id is declared last but parcelled fourth; the parcel order comes from writeToParcel, not
      * from declaration order.
@@ -140,45 +140,45 @@ public class ChangeList implements Parcelable
     /**
      * Rebuilds an instance from a Parcel written by writeToParcel. Each readValue takes the next
      * value in the stream, so the reads must match the writes in exactly the same order; swapping
-     * two lines would silently put, for example, branchId's value into slot0, since both are
+     * two lines would silently put, for example, branchId's value into _0, since both are
      * strings. The String casts hold because each field was written as a String or null, and a
      * written null reads back as null.
      */
     protected ChangeList(Parcel in) {
-        slot0 = (String) in.readValue(String.class.getClassLoader());
+        _0 = (String) in.readValue(String.class.getClassLoader());
         branchId = (String) in.readValue(String.class.getClassLoader());
-        slot1 = (String) in.readValue(String.class.getClassLoader());
+        _1 = (String) in.readValue(String.class.getClassLoader());
         id = (String) in.readValue(String.class.getClassLoader());
-        slot2 = (String) in.readValue(String.class.getClassLoader());
+        _2 = (String) in.readValue(String.class.getClassLoader());
         roomId = (String) in.readValue(String.class.getClassLoader());
-        slot3 = (String) in.readValue(String.class.getClassLoader());
+        _3 = (String) in.readValue(String.class.getClassLoader());
         userId = (String) in.readValue(String.class.getClassLoader());
-        slot4 = (String) in.readValue(String.class.getClassLoader());
+        _4 = (String) in.readValue(String.class.getClassLoader());
         userName = (String) in.readValue(String.class.getClassLoader());
-        slot5 = (String) in.readValue(String.class.getClassLoader());
+        _5 = (String) in.readValue(String.class.getClassLoader());
         studentId = (String) in.readValue(String.class.getClassLoader());
-        slot6 = (String) in.readValue(String.class.getClassLoader());
+        _6 = (String) in.readValue(String.class.getClassLoader());
         remarkDate = (String) in.readValue(String.class.getClassLoader());
-        slot7 = (String) in.readValue(String.class.getClassLoader());
+        _7 = (String) in.readValue(String.class.getClassLoader());
         userEmail = (String) in.readValue(String.class.getClassLoader());
-        slot8 = (String) in.readValue(String.class.getClassLoader());
+        _8 = (String) in.readValue(String.class.getClassLoader());
         userMobile = (String) in.readValue(String.class.getClassLoader());
-        slot9 = (String) in.readValue(String.class.getClassLoader());
+        _9 = (String) in.readValue(String.class.getClassLoader());
         createdDate = (String) in.readValue(String.class.getClassLoader());
-        slot10 = (String) in.readValue(String.class.getClassLoader());
+        _10 = (String) in.readValue(String.class.getClassLoader());
         status = (String) in.readValue(String.class.getClassLoader());
-        slot11 = (String) in.readValue(String.class.getClassLoader());
+        _11 = (String) in.readValue(String.class.getClassLoader());
         requestedStatus = (String) in.readValue(String.class.getClassLoader());
-        slot12 = (String) in.readValue(String.class.getClassLoader());
+        _12 = (String) in.readValue(String.class.getClassLoader());
         remark = (String) in.readValue(String.class.getClassLoader());
-        // slot13 and remarkAdmin are read without a cast because their fields are Object; each
+        // _13 and remarkAdmin are read without a cast because their fields are Object; each
         // value comes back with the type writeValue recorded, so a String or Double keeps its
         // type.
-        slot13 = in.readValue(Object.class.getClassLoader());
+        _13 = in.readValue(Object.class.getClassLoader());
         remarkAdmin = in.readValue(Object.class.getClassLoader());
-        slot14 = (String) in.readValue(String.class.getClassLoader());
+        _14 = (String) in.readValue(String.class.getClassLoader());
         opyear = (String) in.readValue(String.class.getClassLoader());
-        slot15 = (String) in.readValue(String.class.getClassLoader());
+        _15 = (String) in.readValue(String.class.getClassLoader());
         orgId = (String) in.readValue(String.class.getClassLoader());
     }
 
@@ -208,142 +208,142 @@ public class ChangeList implements Parcelable
     };
 
     /**
-     * The numbered getters and setters reach the slot fields by JSON key number, so get10 returns
+     * The numbered getters and setters reach the numbered fields by JSON key number, so get10 returns
      * the value parsed from key "10".
      */
     public String get0() {
-        return slot0;
+        return _0;
     }
 
     public String get1() {
-        return slot1;
+        return _1;
     }
 
     public String get10() {
-        return slot10;
+        return _10;
     }
 
     public String get11() {
-        return slot11;
+        return _11;
     }
 
     public String get12() {
-        return slot12;
+        return _12;
     }
 
     /**
-     * Returns Object, like slot13, so callers must check the runtime type.
+     * Returns Object, like _13, so callers must check the runtime type.
      */
     public Object get13() {
-        return slot13;
+        return _13;
     }
 
     public String get14() {
-        return slot14;
+        return _14;
     }
 
     public String get15() {
-        return slot15;
+        return _15;
     }
 
     public String get2() {
-        return slot2;
+        return _2;
     }
 
     public String get3() {
-        return slot3;
+        return _3;
     }
 
     public String get4() {
-        return slot4;
+        return _4;
     }
 
     public String get5() {
-        return slot5;
+        return _5;
     }
 
     public String get6() {
-        return slot6;
+        return _6;
     }
 
     public String get7() {
-        return slot7;
+        return _7;
     }
 
     public String get8() {
-        return slot8;
+        return _8;
     }
 
     public String get9() {
-        return slot9;
+        return _9;
     }
 
     /**
      * The setters only assign and do no checks; a null passed in is stored and later parcelled as
      * null.
      */
-    public void set0(String slot0) {
-        this.slot0 = slot0;
+    public void set0(String _0) {
+        this._0 = _0;
     }
 
-    public void set1(String slot1) {
-        this.slot1 = slot1;
+    public void set1(String _1) {
+        this._1 = _1;
     }
 
-    public void set10(String slot10) {
-        this.slot10 = slot10;
+    public void set10(String _10) {
+        this._10 = _10;
     }
 
-    public void set11(String slot11) {
-        this.slot11 = slot11;
+    public void set11(String _11) {
+        this._11 = _11;
     }
 
-    public void set12(String slot12) {
-        this.slot12 = slot12;
+    public void set12(String _12) {
+        this._12 = _12;
     }
 
-    public void set13(Object slot13) {
-        this.slot13 = slot13;
+    public void set13(Object _13) {
+        this._13 = _13;
     }
 
-    public void set14(String slot14) {
-        this.slot14 = slot14;
+    public void set14(String _14) {
+        this._14 = _14;
     }
 
-    public void set15(String slot15) {
-        this.slot15 = slot15;
+    public void set15(String _15) {
+        this._15 = _15;
     }
 
-    public void set2(String slot2) {
-        this.slot2 = slot2;
+    public void set2(String _2) {
+        this._2 = _2;
     }
 
-    public void set3(String slot3) {
-        this.slot3 = slot3;
+    public void set3(String _3) {
+        this._3 = _3;
     }
 
-    public void set4(String slot4) {
-        this.slot4 = slot4;
+    public void set4(String _4) {
+        this._4 = _4;
     }
 
-    public void set5(String slot5) {
-        this.slot5 = slot5;
+    public void set5(String _5) {
+        this._5 = _5;
     }
 
-    public void set6(String slot6) {
-        this.slot6 = slot6;
+    public void set6(String _6) {
+        this._6 = _6;
     }
 
-    public void set7(String slot7) {
-        this.slot7 = slot7;
+    public void set7(String _7) {
+        this._7 = _7;
     }
 
-    public void set8(String slot8) {
-        this.slot8 = slot8;
+    public void set8(String _8) {
+        this._8 = _8;
     }
 
-    public void set9(String slot9) {
-        this.slot9 = slot9;
+    public void set9(String _9) {
+        this._9 = _9;
     }
 
     /**
@@ -486,42 +486,42 @@ public class ChangeList implements Parcelable
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes one value per field, interleaving a slot field with a named field: slot0,
-        // branchId, slot1, id, and so on to slot15, orgId. The Parcel constructor reads in this
+        // Writes one value per field, interleaving a numbered field with a named field: _0,
+        // branchId, _1, id, and so on to _15, orgId. The Parcel constructor reads in this
         // same order, so a new field must go into the same position in both methods.
-        dest.writeValue(slot0);
+        dest.writeValue(_0);
         dest.writeValue(branchId);
-        dest.writeValue(slot1);
+        dest.writeValue(_1);
         dest.writeValue(id);
-        dest.writeValue(slot2);
+        dest.writeValue(_2);
         dest.writeValue(roomId);
-        dest.writeValue(slot3);
+        dest.writeValue(_3);
         dest.writeValue(userId);
-        dest.writeValue(slot4);
+        dest.writeValue(_4);
         dest.writeValue(userName);
-        dest.writeValue(slot5);
+        dest.writeValue(_5);
         dest.writeValue(studentId);
-        dest.writeValue(slot6);
+        dest.writeValue(_6);
         dest.writeValue(remarkDate);
-        dest.writeValue(slot7);
+        dest.writeValue(_7);
         dest.writeValue(userEmail);
-        dest.writeValue(slot8);
+        dest.writeValue(_8);
         dest.writeValue(userMobile);
-        dest.writeValue(slot9);
+        dest.writeValue(_9);
         dest.writeValue(createdDate);
-        dest.writeValue(slot10);
+        dest.writeValue(_10);
         dest.writeValue(status);
-        dest.writeValue(slot11);
+        dest.writeValue(_11);
         dest.writeValue(requestedStatus);
-        dest.writeValue(slot12);
+        dest.writeValue(_12);
         dest.writeValue(remark);
         // writeValue accepts only types Parcel knows, so any value stored through set13 or
         // setRemarkAdmin must be one of them, such as a String, a Number or a Map.
-        dest.writeValue(slot13);
+        dest.writeValue(_13);
         dest.writeValue(remarkAdmin);
-        dest.writeValue(slot14);
+        dest.writeValue(_14);
         dest.writeValue(opyear);
-        dest.writeValue(slot15);
+        dest.writeValue(_15);
         dest.writeValue(orgId);
     }
 }

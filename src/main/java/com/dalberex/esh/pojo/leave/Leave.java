@@ -28,7 +28,7 @@ public class Leave implements Parcelable
      */
     @SerializedName("0")
     @Expose
-    private String slot0;
+    private String _0;
 
     @SerializedName("fname")
     @Expose
@@ -36,7 +36,7 @@ public class Leave implements Parcelable
 
     @SerializedName("1")
     @Expose
-    private String slot1;
+    private String _1;
 
     @SerializedName("lname")
     @Expose
@@ -44,7 +44,7 @@ public class Leave implements Parcelable
 
     @SerializedName("2")
     @Expose
-    private String slot2;
+    private String _2;
 
     @SerializedName("Branch_id")
     @Expose
@@ -52,7 +52,7 @@ public class Leave implements Parcelable
 
     @SerializedName("3")
     @Expose
-    private String slot3;
+    private String _3;
 
     /**
      * Kept as text like every other identifier here. Two records with the same id are not merged
@@ -64,7 +64,7 @@ public class Leave implements Parcelable
 
     @SerializedName("4")
     @Expose
-    private String slot4;
+    private String _4;
 
     @SerializedName("user_name")
     @Expose
@@ -72,7 +72,7 @@ public class Leave implements Parcelable
 
     @SerializedName("5")
     @Expose
-    private String slot5;
+    private String _5;
 
     @SerializedName("user_id")
     @Expose
@@ -80,7 +80,7 @@ public class Leave implements Parcelable
 
     @SerializedName("6")
     @Expose
-    private String slot6;
+    private String _6;
 
     @SerializedName("user_group")
     @Expose
@@ -88,7 +88,7 @@ public class Leave implements Parcelable
 
     @SerializedName("7")
     @Expose
-    private String slot7;
+    private String _7;
 
     @SerializedName("student_id")
     @Expose
@@ -96,7 +96,7 @@ public class Leave implements Parcelable
 
     @SerializedName("8")
     @Expose
-    private String slot8;
+    private String _8;
 
     @SerializedName("course_id")
     @Expose
@@ -104,7 +104,7 @@ public class Leave implements Parcelable
 
     @SerializedName("9")
     @Expose
-    private String slot9;
+    private String _9;
 
     @SerializedName("batch_id")
     @Expose
@@ -112,7 +112,7 @@ public class Leave implements Parcelable
 
     @SerializedName("10")
     @Expose
-    private String slot10;
+    private String _10;
 
     @SerializedName("contact_no")
     @Expose
@@ -120,7 +120,7 @@ public class Leave implements Parcelable
 
     @SerializedName("11")
     @Expose
-    private String slot11;
+    private String _11;
 
     @SerializedName("reason")
     @Expose
@@ -128,7 +128,7 @@ public class Leave implements Parcelable
 
     @SerializedName("12")
     @Expose
-    private String slot12;
+    private String _12;
 
     /**
      * fromDate, toDate and noOfDays are independent strings. No code here checks that the dates
@@ -140,7 +140,7 @@ public class Leave implements Parcelable
 
     @SerializedName("13")
     @Expose
-    private String slot13;
+    private String _13;
 
     @SerializedName("to_date")
     @Expose
@@ -148,7 +148,7 @@ public class Leave implements Parcelable
 
     @SerializedName("14")
     @Expose
-    private String slot14;
+    private String _14;
 
     @SerializedName("no_of_days")
     @Expose
@@ -156,7 +156,7 @@ public class Leave implements Parcelable
 
     @SerializedName("15")
     @Expose
-    private String slot15;
+    private String _15;
 
     @SerializedName("created_date")
     @Expose
@@ -164,7 +164,7 @@ public class Leave implements Parcelable
 
     @SerializedName("16")
     @Expose
-    private String slot16;
+    private String _16;
 
     /**
      * The status text is stored as received. No set of allowed values is checked, so callers that
@@ -176,7 +176,7 @@ public class Leave implements Parcelable
 
     @SerializedName("17")
     @Expose
-    private String slot17;
+    private String _17;
 
     @SerializedName("opyear")
     @Expose
@@ -184,7 +184,7 @@ public class Leave implements Parcelable
 
     @SerializedName("18")
     @Expose
-    private String slot18;
+    private String _18;
 
     @SerializedName("org_id")
     @Expose
@@ -192,7 +192,7 @@ public class Leave implements Parcelable
 
     @SerializedName("19")
     @Expose
-    private String slot19;
+    private String _19;
 
     @SerializedName("cName")
     @Expose
@@ -200,7 +200,7 @@ public class Leave implements Parcelable
 
     @SerializedName("20")
     @Expose
-    private String slot20;
+    private String _20;
 
     @SerializedName("bName")
     @Expose
@@ -216,47 +216,47 @@ public class Leave implements Parcelable
     protected Leave(Parcel in) {
         // Each readValue takes the type tag that writeValue stored before the value, so a field
         // that was null when written comes back as null rather than an empty string.
-        slot0 = (String) in.readValue(String.class.getClassLoader());
+        _0 = (String) in.readValue(String.class.getClassLoader());
         fname = (String) in.readValue(String.class.getClassLoader());
-        slot1 = (String) in.readValue(String.class.getClassLoader());
+        _1 = (String) in.readValue(String.class.getClassLoader());
         lname = (String) in.readValue(String.class.getClassLoader());
-        slot2 = (String) in.readValue(String.class.getClassLoader());
+        _2 = (String) in.readValue(String.class.getClassLoader());
         branchId = (String) in.readValue(String.class.getClassLoader());
-        slot3 = (String) in.readValue(String.class.getClassLoader());
+        _3 = (String) in.readValue(String.class.getClassLoader());
         id = (String) in.readValue(String.class.getClassLoader());
-        slot4 = (String) in.readValue(String.class.getClassLoader());
+        _4 = (String) in.readValue(String.class.getClassLoader());
         userName = (String) in.readValue(String.class.getClassLoader());
-        slot5 = (String) in.readValue(String.class.getClassLoader());
+        _5 = (String) in.readValue(String.class.getClassLoader());
         userId = (String) in.readValue(String.class.getClassLoader());
-        slot6 = (String) in.readValue(String.class.getClassLoader());
+        _6 = (String) in.readValue(String.class.getClassLoader());
         userGroup = (String) in.readValue(String.class.getClassLoader());
-        slot7 = (String) in.readValue(String.class.getClassLoader());
+        _7 = (String) in.readValue(String.class.getClassLoader());
         studentId = (String) in.readValue(String.class.getClassLoader());
-        slot8 = (String) in.readValue(String.class.getClassLoader());
+        _8 = (String) in.readValue(String.class.getClassLoader());
         courseId = (String) in.readValue(String.class.getClassLoader());
-        slot9 = (String) in.readValue(String.class.getClassLoader());
+        _9 = (String) in.readValue(String.class.getClassLoader());
         batchId = (String) in.readValue(String.class.getClassLoader());
-        slot10 = (String) in.readValue(String.class.getClassLoader());
+        _10 = (String) in.readValue(String.class.getClassLoader());
         contactNo = (String) in.readValue(String.class.getClassLoader());
-        slot11 = (String) in.readValue(String.class.getClassLoader());
+        _11 = (String) in.readValue(String.class.getClassLoader());
         reason = (String) in.readValue(String.class.getClassLoader());
-        slot12 = (String) in.readValue(String.class.getClassLoader());
+        _12 = (String) in.readValue(String.class.getClassLoader());
         fromDate = (String) in.readValue(String.class.getClassLoader());
-        slot13 = (String) in.readValue(String.class.getClassLoader());
+        _13 = (String) in.readValue(String.class.getClassLoader());
         toDate = (String) in.readValue(String.class.getClassLoader());
-        slot14 = (String) in.readValue(String.class.getClassLoader());
+        _14 = (String) in.readValue(String.class.getClassLoader());
         noOfDays = (String) in.readValue(String.class.getClassLoader());
-        slot15 = (String) in.readValue(String.class.getClassLoader());
+        _15 = (String) in.readValue(String.class.getClassLoader());
         createdDate = (String) in.readValue(String.class.getClassLoader());
-        slot16 = (String) in.readValue(String.class.getClassLoader());
+        _16 = (String) in.readValue(String.class.getClassLoader());
         status = (String) in.readValue(String.class.getClassLoader());
-        slot17 = (String) in.readValue(String.class.getClassLoader());
+        _17 = (String) in.readValue(String.class.getClassLoader());
         opyear = (String) in.readValue(String.class.getClassLoader());
-        slot18 = (String) in.readValue(String.class.getClassLoader());
+        _18 = (String) in.readValue(String.class.getClassLoader());
         orgId = (String) in.readValue(String.class.getClassLoader());
-        slot19 = (String) in.readValue(String.class.getClassLoader());
+        _19 = (String) in.readValue(String.class.getClassLoader());
         cName = (String) in.readValue(String.class.getClassLoader());
-        slot20 = (String) in.readValue(String.class.getClassLoader());
+        _20 = (String) in.readValue(String.class.getClassLoader());
         // bName must remain the last read because it is the last value written. Any value read
         // after it would consume data belonging to whatever follows this object in the Parcel.
         bName = (String) in.readValue(String.class.getClassLoader());
@@ -274,15 +274,15 @@ public class Leave implements Parcelable
      * set20), not after the field name.
      */
     public String get0() {
-        return slot0;
+        return _0;
     }
 
     /**
      * Setters only store the reference, with no validation. A null passed here survives a Parcel
      * round trip as null.
      */
-    public void set0(String slot0) {
-        this.slot0 = slot0;
+    public void set0(String _0) {
+        this._0 = _0;
     }
 
     public String getFname() {
@@ -294,11 +294,11 @@ public class Leave implements Parcelable
     }
 
     public String get1() {
-        return slot1;
+        return _1;
     }
 
-    public void set1(String slot1) {
-        this.slot1 = slot1;
+    public void set1(String _1) {
+        this._1 = _1;
     }
 
     public String getLname() {
@@ -310,11 +310,11 @@ public class Leave implements Parcelable
     }
 
     public String get2() {
-        return slot2;
+        return _2;
     }
 
-    public void set2(String slot2) {
-        this.slot2 = slot2;
+    public void set2(String _2) {
+        this._2 = _2;
     }
 
     public String getBranchId() {
@@ -326,11 +326,11 @@ public class Leave implements Parcelable
     }
 
     public String get3() {
-        return slot3;
+        return _3;
     }
 
-    public void set3(String slot3) {
-        this.slot3 = slot3;
+    public void set3(String _3) {
+        this._3 = _3;
     }
 
     public String getId() {
@@ -342,11 +342,11 @@ public class Leave implements Parcelable
     }
 
     public String get4() {
-        return slot4;
+        return _4;
     }
 
-    public void set4(String slot4) {
-        this.slot4 = slot4;
+    public void set4(String _4) {
+        this._4 = _4;
     }
 
     public String getUserName() {
@@ -358,11 +358,11 @@ public class Leave implements Parcelable
     }
 
     public String get5() {
-        return slot5;
+        return _5;
     }
 
-    public void set5(String slot5) {
-        this.slot5 = slot5;
+    public void set5(String _5) {
+        this._5 = _5;
     }
 
     public String getUserId() {
@@ -374,11 +374,11 @@ public class Leave implements Parcelable
     }
 
     public String get6() {
-        return slot6;
+        return _6;
     }
 
-    public void set6(String slot6) {
-        this.slot6 = slot6;
+    public void set6(String _6) {
+        this._6 = _6;
     }
 
     public String getUserGroup() {
@@ -390,11 +390,11 @@ public class Leave implements Parcelable
     }
 
     public String get7() {
-        return slot7;
+        return _7;
     }
 
-    public void set7(String slot7) {
-        this.slot7 = slot7;
+    public void set7(String _7) {
+        this._7 = _7;
     }
 
     public String getStudentId() {
@@ -406,11 +406,11 @@ public class Leave implements Parcelable
     }
 
     public String get8() {
-        return slot8;
+        return _8;
     }
 
-    public void set8(String slot8) {
-        this.slot8 = slot8;
+    public void set8(String _8) {
+        this._8 = _8;
     }
 
     public String getCourseId() {
@@ -422,11 +422,11 @@ public class Leave implements Parcelable
     }
 
     public String get9() {
-        return slot9;
+        return _9;
     }
 
-    public void set9(String slot9) {
-        this.slot9 = slot9;
+    public void set9(String _9) {
+        this._9 = _9;
     }
 
     public String getBatchId() {
@@ -438,11 +438,11 @@ public class Leave implements Parcelable
     }
 
     public String get10() {
-        return slot10;
+        return _10;
     }
 
-    public void set10(String slot10) {
-        this.slot10 = slot10;
+    public void set10(String _10) {
+        this._10 = _10;
     }
 
     public String getContactNo() {
@@ -454,11 +454,11 @@ public class Leave implements Parcelable
     }
 
     public String get11() {
-        return slot11;
+        return _11;
     }
 
-    public void set11(String slot11) {
-        this.slot11 = slot11;
+    public void set11(String _11) {
+        this._11 = _11;
     }
 
     public String getReason() {
@@ -470,11 +470,11 @@ public class Leave implements Parcelable
     }
 
     public String get12() {
-        return slot12;
+        return _12;
     }
 
-    public void set12(String slot12) {
-        this.slot12 = slot12;
+    public void set12(String _12) {
+        this._12 = _12;
     }
 
     public String getFromDate() {
@@ -486,11 +486,11 @@ public class Leave implements Parcelable
     }
 
     public String get13() {
-        return slot13;
+        return _13;
     }
 
-    public void set13(String slot13) {
-        this.slot13 = slot13;
+    public void set13(String _13) {
+        this._13 = _13;
     }
 
     public String getToDate() {
@@ -502,11 +502,11 @@ public class Leave implements Parcelable
     }
 
     public String get14() {
-        return slot14;
+        return _14;
     }
 
-    public void set14(String slot14) {
-        this.slot14 = slot14;
+    public void set14(String _14) {
+        this._14 = _14;
     }
 
     public String getNoOfDays() {
@@ -518,11 +518,11 @@ public class Leave implements Parcelable
     }
 
     public String get15() {
-        return slot15;
+        return _15;
     }
 
-    public void set15(String slot15) {
-        this.slot15 = slot15;
+    public void set15(String _15) {
+        this._15 = _15;
     }
 
     public String getCreatedDate() {
@@ -534,11 +534,11 @@ public class Leave implements Parcelable
     }
 
     public String get16() {
-        return slot16;
+        return _16;
     }
 
-    public void set16(String slot16) {
-        this.slot16 = slot16;
+    public void set16(String _16) {
+        this._16 = _16;
     }
 
     public String getStatus() {
@@ -550,11 +550,11 @@ public class Leave implements Parcelable
     }
 
     public String get17() {
-        return slot17;
+        return _17;
     }
 
-    public void set17(String slot17) {
-        this.slot17 = slot17;
+    public void set17(String _17) {
+        this._17 = _17;
     }
 
     public String getOpyear() {
@@ -566,11 +566,11 @@ public class Leave implements Parcelable
     }
 
     public String get18() {
-        return slot18;
+        return _18;
     }
 
-    public void set18(String slot18) {
-        this.slot18 = slot18;
+    public void set18(String _18) {
+        this._18 = _18;
     }
 
     public String getOrgId() {
@@ -582,11 +582,11 @@ public class Leave implements Parcelable
     }
 
     public String get19() {
-        return slot19;
+        return _19;
     }
 
-    public void set19(String slot19) {
-        this.slot19 = slot19;
+    public void set19(String _19) {
+        this._19 = _19;
     }
 
     public String getCName() {
@@ -598,11 +598,11 @@ public class Leave implements Parcelable
     }
 
     public String get20() {
-        return slot20;
+        return _20;
     }
 
-    public void set20(String slot20) {
-        this.slot20 = slot20;
+    public void set20(String _20) {
+        this._20 = _20;
     }
 
     public String getBName() {
@@ -620,49 +620,49 @@ public class Leave implements Parcelable
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The write order starts here and must match the constructor field for field: slot0,
-        // fname, slot1, lname, and so on.
-        dest.writeValue(slot0);
+        // The write order starts here and must match the constructor field for field: _0,
+        // fname, _1, lname, and so on.
+        dest.writeValue(_0);
         dest.writeValue(fname);
-        dest.writeValue(slot1);
+        dest.writeValue(_1);
         dest.writeValue(lname);
-        dest.writeValue(slot2);
+        dest.writeValue(_2);
         dest.writeValue(branchId);
-        dest.writeValue(slot3);
+        dest.writeValue(_3);
         dest.writeValue(id);
-        dest.writeValue(slot4);
+        dest.writeValue(_4);
         dest.writeValue(userName);
-        dest.writeValue(slot5);
+        dest.writeValue(_5);
         dest.writeValue(userId);
-        dest.writeValue(slot6);
+        dest.writeValue(_6);
         dest.writeValue(userGroup);
-        dest.writeValue(slot7);
+        dest.writeValue(_7);
         dest.writeValue(studentId);
-        dest.writeValue(slot8);
+        dest.writeValue(_8);
         dest.writeValue(courseId);
-        dest.writeValue(slot9);
+        dest.writeValue(_9);
         dest.writeValue(batchId);
-        dest.writeValue(slot10);
+        dest.writeValue(_10);
         dest.writeValue(contactNo);
-        dest.writeValue(slot11);
+        dest.writeValue(_11);
         dest.writeValue(reason);
-        dest.writeValue(slot12);
+        dest.writeValue(_12);
         dest.writeValue(fromDate);
-        dest.writeValue(slot13);
+        dest.writeValue(_13);
         dest.writeValue(toDate);
-        dest.writeValue(slot14);
+        dest.writeValue(_14);
         dest.writeValue(noOfDays);
-        dest.writeValue(slot15);
+        dest.writeValue(_15);
         dest.writeValue(createdDate);
-        dest.writeValue(slot16);
+        dest.writeValue(_16);
         dest.writeValue(status);
-        dest.writeValue(slot17);
+        dest.writeValue(_17);
         dest.writeValue(opyear);
-        dest.writeValue(slot18);
+        dest.writeValue(_18);
         dest.writeValue(orgId);
-        dest.writeValue(slot19);
+        dest.writeValue(_19);
         dest.writeValue(cName);
-        dest.writeValue(slot20);
+        dest.writeValue(_20);
         // Final value written; it pairs with the final read of bName in the Parcel constructor.
         dest.writeValue(bName);
     }

@@ -94,10 +94,7 @@ public class NotesList implements Parcelable{
         this.file = file;
     }
 
-    /**
-     * Despite its name, setId stores its argument in created_date; the class has no id field.
-     */
-    public void setId(String created_date) {
+    public void setCreated_date(String created_date) {
         this.created_date = created_date;
     }
 

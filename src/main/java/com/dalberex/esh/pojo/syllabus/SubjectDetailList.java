@@ -18,7 +18,7 @@ import com.google.gson.annotations.SerializedName;
 public class SubjectDetailList implements Parcelable {
     @SerializedName("0")
     @Expose
-    private String slot0;
+    private String _0;
     /**
      * The JSON key has a capital B that the field name lacks, so this annotation is what makes
      * Gson match it; dropping it would leave branch_id null.
@@ -28,77 +28,77 @@ public class SubjectDetailList implements Parcelable {
     private String branch_id;
     @SerializedName("1")
     @Expose
-    private String slot1;
+    private String _1;
     @Expose
     private String syll_Id;
     @SerializedName("2")
     @Expose
-    private String slot2;
+    private String _2;
     @Expose
     private String course_Id;
     @SerializedName("3")
     @Expose
-    private String slot3;
+    private String _3;
     @Expose
     private String batch_Id;
     /**
      * Typed Object, so Gson keeps whatever the JSON holds: a String for text, a Double for any
      * number, a map or list for nested values, or null. Callers must check the type before
-     * casting; the same applies to dept_Id, slot5, session_Id, slot20 and makeupdate.
+     * casting; the same applies to dept_Id, _5, session_Id, _20 and makeupdate.
      */
     @SerializedName("4")
     @Expose
-    private Object slot4;
+    private Object _4;
     @Expose
     private Object dept_Id;
     @SerializedName("5")
     @Expose
-    private Object slot5;
+    private Object _5;
     @Expose
     private Object session_Id;
     @SerializedName("6")
     @Expose
-    private String slot6;
+    private String _6;
     @Expose
     private String section_id;
     @SerializedName("7")
     @Expose
-    private String slot7;
+    private String _7;
     @Expose
     private String subject_Id;
     @SerializedName("8")
     @Expose
-    private String slot8;
+    private String _8;
     @Expose
     private String syllabus_Name;
     @SerializedName("9")
     @Expose
-    private String slot9;
+    private String _9;
     @Expose
     private String chapter_Name;
     @SerializedName("10")
     @Expose
-    private String slot10;
+    private String _10;
     @Expose
     private String topic_Name;
     @SerializedName("11")
     @Expose
-    private String slot11;
+    private String _11;
     @Expose
     private String topic_Detail;
     @SerializedName("12")
     @Expose
-    private String slot12;
+    private String _12;
     @Expose
     private String topic_Periods;
     @SerializedName("13")
     @Expose
-    private String slot13;
+    private String _13;
     @Expose
     private String topic_Progress;
     @SerializedName("14")
     @Expose
-    private String slot14;
+    private String _14;
     /**
      * The key "Topic_Comp" starts with a capital T while the field starts lower case, so the
      * explicit name is needed for the match.
@@ -108,37 +108,37 @@ public class SubjectDetailList implements Parcelable {
     private String topic_Comp;
     @SerializedName("15")
     @Expose
-    private String slot15;
+    private String _15;
     @Expose
     private String status;
     @SerializedName("16")
     @Expose
-    private String slot16;
+    private String _16;
     @Expose
     private String opyear;
     @SerializedName("17")
     @Expose
-    private String slot17;
+    private String _17;
     @Expose
     private String org_id;
     @SerializedName("18")
     @Expose
-    private String slot18;
+    private String _18;
     @Expose
     private String start_date;
     @SerializedName("19")
     @Expose
-    private String slot19;
+    private String _19;
     @Expose
     private String end_date;
     @SerializedName("20")
     @Expose
-    private Object slot20;
+    private Object _20;
     @Expose
     private Object makeupdate;
     @SerializedName("21")
     @Expose
-    private String slot21;
+    private String _21;
     @SerializedName("name")
     @Expose
     private String name;
@@ -168,60 +168,60 @@ public class SubjectDetailList implements Parcelable {
     }
 
     /**
-     * Assigns all 44 values in declaration order, slot0 first and name last. Nearly every
+     * Assigns all 44 values in declaration order, _0 first and name last. Nearly every
      * parameter is a String, so passing two arguments in swapped positions still compiles and only
      * shows up as wrong data; the six Object parameters accept any value at all.
      */
-    public SubjectDetailList(String slot0, String branch_id, String slot1, String syll_Id, String slot2, String course_Id,
-            String slot3, String batch_Id, Object slot4, Object dept_Id, Object slot5, Object session_Id, String slot6,
-            String section_id, String slot7, String subject_Id, String slot8, String syllabus_Name, String slot9,
-            String chapter_Name, String slot10, String topic_Name, String slot11, String topic_Detail, String slot12,
-            String topic_Periods, String slot13, String topic_Progress, String slot14, String topic_Comp, String slot15,
-            String status, String slot16, String opyear, String slot17, String org_id, String slot18, String start_date,
-            String slot19, String end_date, Object slot20, Object makeupdate, String slot21, String name) {
-        this.slot0 = slot0;
+    public SubjectDetailList(String _0, String branch_id, String _1, String syll_Id, String _2, String course_Id,
+            String _3, String batch_Id, Object _4, Object dept_Id, Object _5, Object session_Id, String _6,
+            String section_id, String _7, String subject_Id, String _8, String syllabus_Name, String _9,
+            String chapter_Name, String _10, String topic_Name, String _11, String topic_Detail, String _12,
+            String topic_Periods, String _13, String topic_Progress, String _14, String topic_Comp, String _15,
+            String status, String _16, String opyear, String _17, String org_id, String _18, String start_date,
+            String _19, String end_date, Object _20, Object makeupdate, String _21, String name) {
+        this._0 = _0;
         this.branch_id = branch_id;
-        this.slot1 = slot1;
+        this._1 = _1;
         this.syll_Id = syll_Id;
-        this.slot2 = slot2;
+        this._2 = _2;
         this.course_Id = course_Id;
-        this.slot3 = slot3;
+        this._3 = _3;
         this.batch_Id = batch_Id;
-        this.slot4 = slot4;
+        this._4 = _4;
         this.dept_Id = dept_Id;
-        this.slot5 = slot5;
+        this._5 = _5;
         this.session_Id = session_Id;
-        this.slot6 = slot6;
+        this._6 = _6;
         this.section_id = section_id;
-        this.slot7 = slot7;
+        this._7 = _7;
         this.subject_Id = subject_Id;
-        this.slot8 = slot8;
+        this._8 = _8;
         this.syllabus_Name = syllabus_Name;
-        this.slot9 = slot9;
+        this._9 = _9;
         this.chapter_Name = chapter_Name;
-        this.slot10 = slot10;
+        this._10 = _10;
         this.topic_Name = topic_Name;
-        this.slot11 = slot11;
+        this._11 = _11;
         this.topic_Detail = topic_Detail;
-        this.slot12 = slot12;
+        this._12 = _12;
         this.topic_Periods = topic_Periods;
-        this.slot13 = slot13;
+        this._13 = _13;
         this.topic_Progress = topic_Progress;
-        this.slot14 = slot14;
+        this._14 = _14;
         this.topic_Comp = topic_Comp;
-        this.slot15 = slot15;
+        this._15 = _15;
         this.status = status;
-        this.slot16 = slot16;
+        this._16 = _16;
         this.opyear = opyear;
-        this.slot17 = slot17;
+        this._17 = _17;
         this.org_id = org_id;
-        this.slot18 = slot18;
+        this._18 = _18;
         this.start_date = start_date;
-        this.slot19 = slot19;
+        this._19 = _19;
         this.end_date = end_date;
-        this.slot20 = slot20;
+        this._20 = _20;
         this.makeupdate = makeupdate;
-        this.slot21 = slot21;
+        this._21 = _21;
         this.name = name;
     }
 
@@ -242,11 +242,11 @@ public class SubjectDetailList implements Parcelable {
     };
 
     public String get_0() {
-        return slot0;
+        return _0;
     }
 
-    public void set_0(String slot0) {
-        this.slot0 = slot0;
+    public void set_0(String _0) {
+        this._0 = _0;
     }
 
     public String getBranch_id() {
@@ -258,11 +258,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_1() {
-        return slot1;
+        return _1;
     }
 
-    public void set_1(String slot1) {
-        this.slot1 = slot1;
+    public void set_1(String _1) {
+        this._1 = _1;
     }
 
     public String getSyll_Id() {
@@ -274,11 +274,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_2() {
-        return slot2;
+        return _2;
     }
 
-    public void set_2(String slot2) {
-        this.slot2 = slot2;
+    public void set_2(String _2) {
+        this._2 = _2;
     }
 
     public String getCourse_Id() {
@@ -290,11 +290,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_3() {
-        return slot3;
+        return _3;
     }
 
-    public void set_3(String slot3) {
-        this.slot3 = slot3;
+    public void set_3(String _3) {
+        this._3 = _3;
     }
 
     public String getBatch_Id() {
@@ -310,11 +310,11 @@ public class SubjectDetailList implements Parcelable {
      * number 3, not the text "3".
      */
     public Object get_4() {
-        return slot4;
+        return _4;
     }
 
-    public void set_4(Object slot4) {
-        this.slot4 = slot4;
+    public void set_4(Object _4) {
+        this._4 = _4;
     }
 
     public Object getDept_Id() {
@@ -326,11 +326,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public Object get_5() {
-        return slot5;
+        return _5;
     }
 
-    public void set_5(Object slot5) {
-        this.slot5 = slot5;
+    public void set_5(Object _5) {
+        this._5 = _5;
     }
 
     public Object getSession_Id() {
@@ -342,11 +342,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_6() {
-        return slot6;
+        return _6;
     }
 
-    public void set_6(String slot6) {
-        this.slot6 = slot6;
+    public void set_6(String _6) {
+        this._6 = _6;
     }
 
     public String getSection_id() {
@@ -358,11 +358,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_7() {
-        return slot7;
+        return _7;
     }
 
-    public void set_7(String slot7) {
-        this.slot7 = slot7;
+    public void set_7(String _7) {
+        this._7 = _7;
     }
 
     public String getSubject_Id() {
@@ -374,11 +374,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_8() {
-        return slot8;
+        return _8;
     }
 
-    public void set_8(String slot8) {
-        this.slot8 = slot8;
+    public void set_8(String _8) {
+        this._8 = _8;
     }
 
     public String getSyllabus_Name() {
@@ -390,11 +390,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_9() {
-        return slot9;
+        return _9;
     }
 
-    public void set_9(String slot9) {
-        this.slot9 = slot9;
+    public void set_9(String _9) {
+        this._9 = _9;
     }
 
     public String getChapter_Name() {
@@ -406,11 +406,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_10() {
-        return slot10;
+        return _10;
     }
 
-    public void set_10(String slot10) {
-        this.slot10 = slot10;
+    public void set_10(String _10) {
+        this._10 = _10;
     }
 
     public String getTopic_Name() {
@@ -422,11 +422,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_11() {
-        return slot11;
+        return _11;
     }
 
-    public void set_11(String slot11) {
-        this.slot11 = slot11;
+    public void set_11(String _11) {
+        this._11 = _11;
     }
 
     public String getTopic_Detail() {
@@ -438,11 +438,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_12() {
-        return slot12;
+        return _12;
     }
 
-    public void set_12(String slot12) {
-        this.slot12 = slot12;
+    public void set_12(String _12) {
+        this._12 = _12;
     }
 
     public String getTopic_Periods() {
@@ -454,11 +454,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_13() {
-        return slot13;
+        return _13;
     }
 
-    public void set_13(String slot13) {
-        this.slot13 = slot13;
+    public void set_13(String _13) {
+        this._13 = _13;
     }
 
     public String getTopic_Progress() {
@@ -470,11 +470,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_14() {
-        return slot14;
+        return _14;
     }
 
-    public void set_14(String slot14) {
-        this.slot14 = slot14;
+    public void set_14(String _14) {
+        this._14 = _14;
     }
 
     public String getTopic_Comp() {
@@ -486,11 +486,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_15() {
-        return slot15;
+        return _15;
     }
 
-    public void set_15(String slot15) {
-        this.slot15 = slot15;
+    public void set_15(String _15) {
+        this._15 = _15;
     }
 
     public String getStatus() {
@@ -502,11 +502,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_16() {
-        return slot16;
+        return _16;
     }
 
-    public void set_16(String slot16) {
-        this.slot16 = slot16;
+    public void set_16(String _16) {
+        this._16 = _16;
     }
 
     public String getOpyear() {
@@ -518,11 +518,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_17() {
-        return slot17;
+        return _17;
     }
 
-    public void set_17(String slot17) {
-        this.slot17 = slot17;
+    public void set_17(String _17) {
+        this._17 = _17;
     }
 
     public String getOrg_id() {
@@ -534,11 +534,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_18() {
-        return slot18;
+        return _18;
     }
 
-    public void set_18(String slot18) {
-        this.slot18 = slot18;
+    public void set_18(String _18) {
+        this._18 = _18;
     }
 
     public String getStart_date() {
@@ -550,11 +550,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_19() {
-        return slot19;
+        return _19;
     }
 
-    public void set_19(String slot19) {
-        this.slot19 = slot19;
+    public void set_19(String _19) {
+        this._19 = _19;
     }
 
     public String getEnd_date() {
@@ -566,11 +566,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public Object get_20() {
-        return slot20;
+        return _20;
     }
 
-    public void set_20(Object slot20) {
-        this.slot20 = slot20;
+    public void set_20(Object _20) {
+        this._20 = _20;
     }
 
     public Object getMakeupdate() {
@@ -582,11 +582,11 @@ public class SubjectDetailList implements Parcelable {
     }
 
     public String get_21() {
-        return slot21;
+        return _21;
     }
 
-    public void set_21(String slot21) {
-        this.slot21 = slot21;
+    public void set_21(String _21) {
+        this._21 = _21;
     }
 
     public String getName() {

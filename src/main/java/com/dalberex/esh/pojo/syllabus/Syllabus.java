@@ -15,16 +15,16 @@ import com.google.gson.annotations.SerializedName;
 public class Syllabus implements Parcelable {
     @SerializedName("0")
     @Expose
-    private String slot0;
+    private String _0;
     @SerializedName("1")
     @Expose
-    private String slot1;
+    private String _1;
     @SerializedName("2")
     @Expose
-    private String slot2;
+    private String _2;
     @SerializedName("3")
     @Expose
-    private String slot3;
+    private String _3;
     @SerializedName("id")
     @Expose
     private String id;
@@ -45,10 +45,10 @@ public class Syllabus implements Parcelable {
      * the wrong field.
      */
     protected Syllabus(Parcel in) {
-        slot0 = (String) in.readValue(String.class.getClassLoader());
-        slot1 = (String) in.readValue(String.class.getClassLoader());
-        slot2 = (String) in.readValue(String.class.getClassLoader());
-        slot3 = (String) in.readValue(String.class.getClassLoader());
+        _0 = (String) in.readValue(String.class.getClassLoader());
+        _1 = (String) in.readValue(String.class.getClassLoader());
+        _2 = (String) in.readValue(String.class.getClassLoader());
+        _3 = (String) in.readValue(String.class.getClassLoader());
         id = (String) in.readValue(String.class.getClassLoader());
         title = (String) in.readValue(String.class.getClassLoader());
         publishDate = (String) in.readValue(String.class.getClassLoader());
@@ -72,35 +72,35 @@ public class Syllabus implements Parcelable {
      * annotated fields.
      */
     public String get0() {
-        return slot0;
+        return _0;
     }
 
-    public void set0(String slot0) {
-        this.slot0 = slot0;
+    public void set0(String _0) {
+        this._0 = _0;
     }
 
     public String get1() {
-        return slot1;
+        return _1;
     }
 
-    public void set1(String slot1) {
-        this.slot1 = slot1;
+    public void set1(String _1) {
+        this._1 = _1;
     }
 
     public String get2() {
-        return slot2;
+        return _2;
     }
 
-    public void set2(String slot2) {
-        this.slot2 = slot2;
+    public void set2(String _2) {
+        this._2 = _2;
     }
 
     public String get3() {
-        return slot3;
+        return _3;
     }
 
-    public void set3(String slot3) {
-        this.slot3 = slot3;
+    public void set3(String _3) {
+        this._3 = _3;
     }
 
     public String getId() {
@@ -151,10 +151,10 @@ public class Syllabus implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // writeValue records a type tag with each String, so null fields are written and read back
         // as null rather than failing.
-        dest.writeValue(slot0);
-        dest.writeValue(slot1);
-        dest.writeValue(slot2);
-        dest.writeValue(slot3);
+        dest.writeValue(_0);
+        dest.writeValue(_1);
+        dest.writeValue(_2);
+        dest.writeValue(_3);
         dest.writeValue(id);
         dest.writeValue(title);
         dest.writeValue(publishDate);

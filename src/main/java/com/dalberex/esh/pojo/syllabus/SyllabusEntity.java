@@ -36,7 +36,7 @@ public class SyllabusEntity implements Parcelable {
      */
     @SerializedName("circular")
     @Expose
-    private List<Syllabus> circular = null;
+    private List<Syllabus> syllabus = null;
     @SerializedName("count")
     @Expose
     private Integer count;
@@ -47,11 +47,11 @@ public class SyllabusEntity implements Parcelable {
         success = (Integer) in.readValue(Integer.class.getClassLoader());
         error = (Integer) in.readValue(Integer.class.getClassLoader());
         // readList fills the given list, so it must exist first
-        circular = new ArrayList<>();
+        syllabus = new ArrayList<>();
         // Each element comes back through Syllabus.CREATOR, found via this loader. A null list
         // written by writeToParcel leaves this fresh list empty, so null becomes an empty list
         // after a round trip.
-        in.readList(circular, Syllabus.class.getClassLoader());
+        in.readList(syllabus, Syllabus.class.getClassLoader());
         count = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
@@ -100,11 +100,11 @@ public class SyllabusEntity implements Parcelable {
     }
 
     public List<Syllabus> getSyllabus() {
-        return circular;
+        return syllabus;
     }
 
     public void setSyllabus(List<Syllabus> syllabus) {
-        this.circular = syllabus;
+        this.syllabus = syllabus;
     }
 
     public Integer getCount() {
@@ -130,7 +130,7 @@ public class SyllabusEntity implements Parcelable {
         dest.writeValue(success);
         dest.writeValue(error);
         // Must stay between error and count to match the read order in the Parcel constructor.
-        dest.writeList(circular);
+        dest.writeList(syllabus);
         dest.writeValue(count);
     }
 }

@@ -22,67 +22,67 @@ public class LibLog implements Parcelable{
 
     @SerializedName("0")
     @Expose
-    private String spacer0;
+    private String _0;
     @SerializedName("student_fname")
     @Expose
     private String studentFname;
     @SerializedName("1")
     @Expose
-    private String spacer1;
+    private String _1;
     @SerializedName("student_mname")
     @Expose
     private String studentMname;
     @SerializedName("2")
     @Expose
-    private String spacer2;
+    private String _2;
     @SerializedName("student_lname")
     @Expose
     private String studentLname;
     @SerializedName("3")
     @Expose
-    private String spacer3;
+    private String _3;
     @SerializedName("course_id")
     @Expose
     private String courseId;
     @SerializedName("4")
     @Expose
-    private String spacer4;
+    private String _4;
     @SerializedName("batch_id")
     @Expose
     private String batchId;
     @SerializedName("5")
     @Expose
-    private String spacer5;
+    private String _5;
     @SerializedName("student_id")
     @Expose
     private String studentId;
     @SerializedName("6")
     @Expose
-    private String spacer6;
+    private String _6;
     @SerializedName("student_admission_no")
     @Expose
     private String studentAdmissionNo;
     @SerializedName("7")
     @Expose
-    private String spacer7;
+    private String _7;
     @SerializedName("mobile_no")
     @Expose
     private String mobileNo;
     @SerializedName("8")
     @Expose
-    private String spacer8;
+    private String _8;
     @SerializedName("book_name")
     @Expose
     private String bookName;
     @SerializedName("9")
     @Expose
-    private String spacer9;
+    private String _9;
     @SerializedName("book_category_id")
     @Expose
     private String bookCategoryId;
     @SerializedName("10")
     @Expose
-    private String spacer10;
+    private String _10;
     /**
      * id comes from the JSON key "id" on its own and is not derived from bookId or any other
      * field.
@@ -92,56 +92,56 @@ public class LibLog implements Parcelable{
     private String id;
     @SerializedName("11")
     @Expose
-    private String spacer11;
+    private String _11;
     @SerializedName("book_id")
     @Expose
     private String bookId;
     @SerializedName("12")
     @Expose
-    private String spacer12;
+    private String _12;
     /**
      * Keys "12" and "13" sit next to each other with no named field between them, and the Parcel
      * code keeps the same pairing.
      */
     @SerializedName("13")
     @Expose
-    private String spacer13;
+    private String _13;
     @SerializedName("issued_date")
     @Expose
     private String issuedDate;
     @SerializedName("14")
     @Expose
-    private String spacer14;
+    private String _14;
     @SerializedName("due_date")
     @Expose
     private String dueDate;
     @SerializedName("15")
     @Expose
-    private String spacer15;
+    private String _15;
     @SerializedName("no_of_issued")
     @Expose
     private String noOfIssued;
     @SerializedName("16")
     @Expose
-    private String spacer16;
+    private String _16;
     @SerializedName("return_date")
     @Expose
     private String returnDate;
     @SerializedName("17")
     @Expose
-    private String spacer17;
+    private String _17;
     @SerializedName("created_date")
     @Expose
     private String createdDate;
     @SerializedName("18")
     @Expose
-    private String spacer18;
+    private String _18;
     @SerializedName("updated_date")
     @Expose
     private String updatedDate;
     @SerializedName("19")
     @Expose
-    private String spacer19;
+    private String _19;
     /**
      * status holds the text from the JSON as it is; no set of allowed values is checked here.
      */
@@ -150,7 +150,7 @@ public class LibLog implements Parcelable{
     private String status;
     @SerializedName("20")
     @Expose
-    private String spacer20;
+    private String _20;
     @SerializedName("fine_amount")
     @Expose
     private String fineAmount;
@@ -180,48 +180,48 @@ public class LibLog implements Parcelable{
      * same Parcel is read from the wrong position.
      */
     protected LibLog(Parcel in) {
-        spacer0 = (String) in.readValue(String.class.getClassLoader());
+        _0 = (String) in.readValue(String.class.getClassLoader());
         studentFname = (String) in.readValue(String.class.getClassLoader());
-        spacer1 = (String) in.readValue(String.class.getClassLoader());
+        _1 = (String) in.readValue(String.class.getClassLoader());
         studentMname = (String) in.readValue(String.class.getClassLoader());
-        spacer2 = (String) in.readValue(String.class.getClassLoader());
+        _2 = (String) in.readValue(String.class.getClassLoader());
         studentLname = (String) in.readValue(String.class.getClassLoader());
-        spacer3 = (String) in.readValue(String.class.getClassLoader());
+        _3 = (String) in.readValue(String.class.getClassLoader());
         courseId = (String) in.readValue(String.class.getClassLoader());
-        spacer4 = (String) in.readValue(String.class.getClassLoader());
+        _4 = (String) in.readValue(String.class.getClassLoader());
         batchId = (String) in.readValue(String.class.getClassLoader());
-        spacer5 = (String) in.readValue(String.class.getClassLoader());
+        _5 = (String) in.readValue(String.class.getClassLoader());
         studentId = (String) in.readValue(String.class.getClassLoader());
-        spacer6 = (String) in.readValue(String.class.getClassLoader());
+        _6 = (String) in.readValue(String.class.getClassLoader());
         studentAdmissionNo = (String) in.readValue(String.class.getClassLoader());
-        spacer7 = (String) in.readValue(String.class.getClassLoader());
+        _7 = (String) in.readValue(String.class.getClassLoader());
         mobileNo = (String) in.readValue(String.class.getClassLoader());
-        spacer8 = (String) in.readValue(String.class.getClassLoader());
+        _8 = (String) in.readValue(String.class.getClassLoader());
         bookName = (String) in.readValue(String.class.getClassLoader());
-        spacer9 = (String) in.readValue(String.class.getClassLoader());
+        _9 = (String) in.readValue(String.class.getClassLoader());
         bookCategoryId = (String) in.readValue(String.class.getClassLoader());
-        spacer10 = (String) in.readValue(String.class.getClassLoader());
+        _10 = (String) in.readValue(String.class.getClassLoader());
         id = (String) in.readValue(String.class.getClassLoader());
-        spacer11 = (String) in.readValue(String.class.getClassLoader());
+        _11 = (String) in.readValue(String.class.getClassLoader());
         bookId = (String) in.readValue(String.class.getClassLoader());
-        spacer12 = (String) in.readValue(String.class.getClassLoader());
-        // spacer13 is read straight after spacer12, matching the write order where the two are
+        _12 = (String) in.readValue(String.class.getClassLoader());
+        // _13 is read straight after _12, matching the write order where the two are
         // also adjacent.
-        spacer13 = (String) in.readValue(String.class.getClassLoader());
+        _13 = (String) in.readValue(String.class.getClassLoader());
         issuedDate = (String) in.readValue(String.class.getClassLoader());
-        spacer14 = (String) in.readValue(String.class.getClassLoader());
+        _14 = (String) in.readValue(String.class.getClassLoader());
         dueDate = (String) in.readValue(String.class.getClassLoader());
-        spacer15 = (String) in.readValue(String.class.getClassLoader());
+        _15 = (String) in.readValue(String.class.getClassLoader());
         noOfIssued = (String) in.readValue(String.class.getClassLoader());
-        spacer16 = (String) in.readValue(String.class.getClassLoader());
+        _16 = (String) in.readValue(String.class.getClassLoader());
         returnDate = (String) in.readValue(String.class.getClassLoader());
-        spacer17 = (String) in.readValue(String.class.getClassLoader());
+        _17 = (String) in.readValue(String.class.getClassLoader());
         createdDate = (String) in.readValue(String.class.getClassLoader());
-        spacer18 = (String) in.readValue(String.class.getClassLoader());
+        _18 = (String) in.readValue(String.class.getClassLoader());
         updatedDate = (String) in.readValue(String.class.getClassLoader());
-        spacer19 = (String) in.readValue(String.class.getClassLoader());
+        _19 = (String) in.readValue(String.class.getClassLoader());
         status = (String) in.readValue(String.class.getClassLoader());
-        spacer20 = (String) in.readValue(String.class.getClassLoader());
+        _20 = (String) in.readValue(String.class.getClassLoader());
         // fineAmount is the last value read. A new field must be added at the same position here
         // and in writeToParcel.
         fineAmount = (String) in.readValue(String.class.getClassLoader());
@@ -245,224 +245,224 @@ public class LibLog implements Parcelable{
     /**
      * Writes every field with writeValue, which stores a type tag and then the value, so null
      * Strings survive the round trip. This order is the format the Parcel constructor reads:
-     * spacer0 is the first value and fineAmount the forty-first, and both methods must agree on
+     * _0 is the first value and fineAmount the forty-first, and both methods must agree on
      * every position. flags is not used.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(spacer0);
+        dest.writeValue(_0);
         dest.writeValue(studentFname);
-        dest.writeValue(spacer1);
+        dest.writeValue(_1);
         dest.writeValue(studentMname);
-        dest.writeValue(spacer2);
+        dest.writeValue(_2);
         dest.writeValue(studentLname);
-        dest.writeValue(spacer3);
+        dest.writeValue(_3);
         dest.writeValue(courseId);
-        dest.writeValue(spacer4);
+        dest.writeValue(_4);
         dest.writeValue(batchId);
-        dest.writeValue(spacer5);
+        dest.writeValue(_5);
         dest.writeValue(studentId);
-        dest.writeValue(spacer6);
+        dest.writeValue(_6);
         dest.writeValue(studentAdmissionNo);
-        dest.writeValue(spacer7);
+        dest.writeValue(_7);
         dest.writeValue(mobileNo);
-        dest.writeValue(spacer8);
+        dest.writeValue(_8);
         dest.writeValue(bookName);
-        dest.writeValue(spacer9);
+        dest.writeValue(_9);
         dest.writeValue(bookCategoryId);
-        dest.writeValue(spacer10);
+        dest.writeValue(_10);
         dest.writeValue(id);
-        dest.writeValue(spacer11);
+        dest.writeValue(_11);
         dest.writeValue(bookId);
-        dest.writeValue(spacer12);
-        dest.writeValue(spacer13);
+        dest.writeValue(_12);
+        dest.writeValue(_13);
         dest.writeValue(issuedDate);
-        dest.writeValue(spacer14);
+        dest.writeValue(_14);
         dest.writeValue(dueDate);
-        dest.writeValue(spacer15);
+        dest.writeValue(_15);
         dest.writeValue(noOfIssued);
-        dest.writeValue(spacer16);
+        dest.writeValue(_16);
         dest.writeValue(returnDate);
-        dest.writeValue(spacer17);
+        dest.writeValue(_17);
         dest.writeValue(createdDate);
-        dest.writeValue(spacer18);
+        dest.writeValue(_18);
         dest.writeValue(updatedDate);
-        dest.writeValue(spacer19);
+        dest.writeValue(_19);
         dest.writeValue(status);
-        dest.writeValue(spacer20);
+        dest.writeValue(_20);
         dest.writeValue(fineAmount);
     }
 
     /**
-     * get0 through get20 and set0 through set20 read and replace spacer0 to spacer20, which match
+     * get0 through get20 and set0 through set20 read and replace _0 to _20, which match
      * the JSON keys "0" to "20". They take and return the String as stored, which may be null.
      */
     public String get0() {
-        return spacer0;
+        return _0;
     }
 
-    public void set0(String spacer0) {
-        this.spacer0 = spacer0;
+    public void set0(String _0) {
+        this._0 = _0;
     }
 
     public String get1() {
-        return spacer1;
+        return _1;
     }
 
-    public void set1(String spacer1) {
-        this.spacer1 = spacer1;
+    public void set1(String _1) {
+        this._1 = _1;
     }
 
     public String get2() {
-        return spacer2;
+        return _2;
     }
 
-    public void set2(String spacer2) {
-        this.spacer2 = spacer2;
+    public void set2(String _2) {
+        this._2 = _2;
     }
 
     public String get3() {
-        return spacer3;
+        return _3;
     }
 
-    public void set3(String spacer3) {
-        this.spacer3 = spacer3;
+    public void set3(String _3) {
+        this._3 = _3;
     }
 
     public String get4() {
-        return spacer4;
+        return _4;
     }
 
-    public void set4(String spacer4) {
-        this.spacer4 = spacer4;
+    public void set4(String _4) {
+        this._4 = _4;
     }
 
     public String get5() {
-        return spacer5;
+        return _5;
     }
 
-    public void set5(String spacer5) {
-        this.spacer5 = spacer5;
+    public void set5(String _5) {
+        this._5 = _5;
     }
 
     public String get6() {
-        return spacer6;
+        return _6;
     }
 
-    public void set6(String spacer6) {
-        this.spacer6 = spacer6;
+    public void set6(String _6) {
+        this._6 = _6;
     }
 
     public String get7() {
-        return spacer7;
+        return _7;
     }
 
-    public void set7(String spacer7) {
-        this.spacer7 = spacer7;
+    public void set7(String _7) {
+        this._7 = _7;
     }
 
     public String get8() {
-        return spacer8;
+        return _8;
     }
 
-    public void set8(String spacer8) {
-        this.spacer8 = spacer8;
+    public void set8(String _8) {
+        this._8 = _8;
     }
 
     public String get9() {
-        return spacer9;
+        return _9;
     }
 
-    public void set9(String spacer9) {
-        this.spacer9 = spacer9;
+    public void set9(String _9) {
+        this._9 = _9;
     }
 
     public String get10() {
-        return spacer10;
+        return _10;
     }
 
-    public void set10(String spacer10) {
-        this.spacer10 = spacer10;
+    public void set10(String _10) {
+        this._10 = _10;
     }
 
     public String get11() {
-        return spacer11;
+        return _11;
     }
 
-    public void set11(String spacer11) {
-        this.spacer11 = spacer11;
+    public void set11(String _11) {
+        this._11 = _11;
     }
 
     public String get12() {
-        return spacer12;
+        return _12;
     }
 
-    public void set12(String spacer12) {
-        this.spacer12 = spacer12;
+    public void set12(String _12) {
+        this._12 = _12;
     }
 
     public String get13() {
-        return spacer13;
+        return _13;
     }
 
-    public void set13(String spacer13) {
-        this.spacer13 = spacer13;
+    public void set13(String _13) {
+        this._13 = _13;
     }
 
     public String get14() {
-        return spacer14;
+        return _14;
     }
 
-    public void set14(String spacer14) {
-        this.spacer14 = spacer14;
+    public void set14(String _14) {
+        this._14 = _14;
     }
 
     public String get15() {
-        return spacer15;
+        return _15;
     }
 
-    public void set15(String spacer15) {
-        this.spacer15 = spacer15;
+    public void set15(String _15) {
+        this._15 = _15;
     }
 
     public String get16() {
-        return spacer16;
+        return _16;
     }
 
-    public void set16(String spacer16) {
-        this.spacer16 = spacer16;
+    public void set16(String _16) {
+        this._16 = _16;
     }
 
     public String get17() {
-        return spacer17;
+        return _17;
     }
 
-    public void set17(String spacer17) {
-        this.spacer17 = spacer17;
+    public void set17(String _17) {
+        this._17 = _17;
     }
 
     public String get18() {
-        return spacer18;
+        return _18;
     }
 
-    public void set18(String spacer18) {
-        this.spacer18 = spacer18;
+    public void set18(String _18) {
+        this._18 = _18;
     }
 
     public String get19() {
-        return spacer19;
+        return _19;
     }
 
-    public void set19(String spacer19) {
-        this.spacer19 = spacer19;
+    public void set19(String _19) {
+        this._19 = _19;
     }
 
     public String get20() {
-        return spacer20;
+        return _20;
     }
 
-    public void set20(String spacer20) {
-        this.spacer20 = spacer20;
+    public void set20(String _20) {
+        this._20 = _20;
     }
 
     /**

@@ -16,145 +16,145 @@ public class HostelDetail implements Parcelable {
 
     @SerializedName("0")
     @Expose
-    private String field0;
+    private String _0;
     @SerializedName("student_fname")
     @Expose
     private String studentFname;
     @SerializedName("1")
     @Expose
-    private String field1;
+    private String _1;
     @SerializedName("student_mname")
     @Expose
     private String studentMname;
     @SerializedName("2")
     @Expose
-    private String field2;
+    private String _2;
     @SerializedName("student_lname")
     @Expose
     private String studentLname;
     @SerializedName("3")
     @Expose
-    private String field3;
+    private String _3;
     @SerializedName("course_id")
     @Expose
     private String courseId;
     @SerializedName("4")
     @Expose
-    private String field4;
+    private String _4;
     @SerializedName("batch_id")
     @Expose
     private String batchId;
     @SerializedName("5")
     @Expose
-    private String field5;
+    private String _5;
     @SerializedName("student_id")
     @Expose
     private String studentId;
     @SerializedName("6")
     @Expose
-    private String field6;
+    private String _6;
     @SerializedName("student_admission_no")
     @Expose
     private String studentAdmissionNo;
     @SerializedName("7")
     @Expose
-    private String field7;
+    private String _7;
     @SerializedName("mobile_no")
     @Expose
     private String mobileNo;
     @SerializedName("8")
     @Expose
-    private String field8;
+    private String _8;
     @SerializedName("student_father_name")
     @Expose
     private String studentFatherName;
     @SerializedName("9")
     @Expose
-    private String field9;
+    private String _9;
     @SerializedName("student_mother_name")
     @Expose
     private String studentMotherName;
     @SerializedName("10")
     @Expose
-    private String field10;
+    private String _10;
     @SerializedName("student_parent_mobile")
     @Expose
     private String studentParentMobile;
     @SerializedName("11")
     @Expose
-    private String field11;
+    private String _11;
     @SerializedName("student_parent_email")
     @Expose
     private String studentParentEmail;
     @SerializedName("12")
     @Expose
-    private String field12;
+    private String _12;
     @SerializedName("student_parent_phone1")
     @Expose
     private String studentParentPhone1;
     @SerializedName("13")
     @Expose
-    private String field13;
+    private String _13;
     @SerializedName("student_address")
     @Expose
     private String studentAddress;
     @SerializedName("14")
     @Expose
-    private String field14;
+    private String _14;
     @SerializedName("student_city")
     @Expose
     private String studentCity;
     @SerializedName("15")
     @Expose
-    private String field15;
+    private String _15;
     @SerializedName("student_state")
     @Expose
     private String studentState;
     @SerializedName("16")
     @Expose
-    private String field16;
+    private String _16;
     @SerializedName("student_pin")
     @Expose
     private String studentPin;
     @SerializedName("17")
     @Expose
-    private String field17;
+    private String _17;
     @SerializedName("student_country")
     @Expose
     private String studentCountry;
     @SerializedName("18")
     @Expose
-    private String field18;
+    private String _18;
     @SerializedName("hostel_id")
     @Expose
     private String hostelId;
     @SerializedName("19")
     @Expose
-    private String field19;
+    private String _19;
     @SerializedName("hostel_name")
     @Expose
     private String hostelName;
     @SerializedName("20")
     @Expose
-    private String field20;
+    private String _20;
     @SerializedName("room_id")
     @Expose
     private String roomId;
     @SerializedName("21")
     @Expose
-    private String field21;
+    private String _21;
     @SerializedName("room_floor")
     @Expose
     private String roomFloor;
     @SerializedName("22")
     @Expose
-    private String field22;
+    private String _22;
     @SerializedName("room_no")
     @Expose
     private String roomNo;
     @SerializedName("23")
     @Expose
-    private String field23;
+    private String _23;
     /**
      * "id" is its own key, separate from student_id, hostel_id and room_id, and it has its own
      * getter.
@@ -168,107 +168,107 @@ public class HostelDetail implements Parcelable {
      */
     @SerializedName("24")
     @Expose
-    private String field24;
+    private String _24;
     @SerializedName("25")
     @Expose
-    private String field25;
+    private String _25;
     @SerializedName("26")
     @Expose
-    private String field26;
+    private String _26;
     @SerializedName("27")
     @Expose
-    private String field27;
+    private String _27;
     @SerializedName("issue_date")
     @Expose
     private String issueDate;
     @SerializedName("28")
     @Expose
-    private String field28;
+    private String _28;
     @SerializedName("updated_date")
     @Expose
     private String updatedDate;
     @SerializedName("29")
     @Expose
-    private String field29;
+    private String _29;
     @SerializedName("status")
     @Expose
     private String status;
     @SerializedName("30")
     @Expose
-    private String field30;
+    private String _30;
     @SerializedName("issued_to")
     @Expose
     private String issuedTo;
 
     /**
      * Reads 59 String values in the same order writeToParcel writes them, alternating numbered and
-     * named fields. For example, if writeToParcel dropped field0, studentFname's value would land
-     * in field0 and field1 would get studentMname's value. Every later field would be one place
+     * named fields. For example, if writeToParcel dropped _0, studentFname's value would land
+     * in _0 and _1 would get studentMname's value. Every later field would be one place
      * off, and the last read would have no matching write.
      */
     protected HostelDetail(Parcel in) {
         // Each cast to String holds only while the matching write is a String or null. Changing a
         // field's type needs the same change on both sides.
-        field0 = (String) in.readValue(String.class.getClassLoader());
+        _0 = (String) in.readValue(String.class.getClassLoader());
         studentFname = (String) in.readValue(String.class.getClassLoader());
-        field1 = (String) in.readValue(String.class.getClassLoader());
+        _1 = (String) in.readValue(String.class.getClassLoader());
         studentMname = (String) in.readValue(String.class.getClassLoader());
-        field2 = (String) in.readValue(String.class.getClassLoader());
+        _2 = (String) in.readValue(String.class.getClassLoader());
         studentLname = (String) in.readValue(String.class.getClassLoader());
-        field3 = (String) in.readValue(String.class.getClassLoader());
+        _3 = (String) in.readValue(String.class.getClassLoader());
         courseId = (String) in.readValue(String.class.getClassLoader());
-        field4 = (String) in.readValue(String.class.getClassLoader());
+        _4 = (String) in.readValue(String.class.getClassLoader());
         batchId = (String) in.readValue(String.class.getClassLoader());
-        field5 = (String) in.readValue(String.class.getClassLoader());
+        _5 = (String) in.readValue(String.class.getClassLoader());
         studentId = (String) in.readValue(String.class.getClassLoader());
-        field6 = (String) in.readValue(String.class.getClassLoader());
+        _6 = (String) in.readValue(String.class.getClassLoader());
         studentAdmissionNo = (String) in.readValue(String.class.getClassLoader());
-        field7 = (String) in.readValue(String.class.getClassLoader());
+        _7 = (String) in.readValue(String.class.getClassLoader());
         mobileNo = (String) in.readValue(String.class.getClassLoader());
-        field8 = (String) in.readValue(String.class.getClassLoader());
+        _8 = (String) in.readValue(String.class.getClassLoader());
         studentFatherName = (String) in.readValue(String.class.getClassLoader());
-        field9 = (String) in.readValue(String.class.getClassLoader());
+        _9 = (String) in.readValue(String.class.getClassLoader());
         studentMotherName = (String) in.readValue(String.class.getClassLoader());
-        field10 = (String) in.readValue(String.class.getClassLoader());
+        _10 = (String) in.readValue(String.class.getClassLoader());
         studentParentMobile = (String) in.readValue(String.class.getClassLoader());
-        field11 = (String) in.readValue(String.class.getClassLoader());
+        _11 = (String) in.readValue(String.class.getClassLoader());
         studentParentEmail = (String) in.readValue(String.class.getClassLoader());
-        field12 = (String) in.readValue(String.class.getClassLoader());
+        _12 = (String) in.readValue(String.class.getClassLoader());
         studentParentPhone1 = (String) in.readValue(String.class.getClassLoader());
-        field13 = (String) in.readValue(String.class.getClassLoader());
+        _13 = (String) in.readValue(String.class.getClassLoader());
         studentAddress = (String) in.readValue(String.class.getClassLoader());
-        field14 = (String) in.readValue(String.class.getClassLoader());
+        _14 = (String) in.readValue(String.class.getClassLoader());
         studentCity = (String) in.readValue(String.class.getClassLoader());
-        field15 = (String) in.readValue(String.class.getClassLoader());
+        _15 = (String) in.readValue(String.class.getClassLoader());
         studentState = (String) in.readValue(String.class.getClassLoader());
-        field16 = (String) in.readValue(String.class.getClassLoader());
+        _16 = (String) in.readValue(String.class.getClassLoader());
         studentPin = (String) in.readValue(String.class.getClassLoader());
-        field17 = (String) in.readValue(String.class.getClassLoader());
+        _17 = (String) in.readValue(String.class.getClassLoader());
         studentCountry = (String) in.readValue(String.class.getClassLoader());
-        field18 = (String) in.readValue(String.class.getClassLoader());
+        _18 = (String) in.readValue(String.class.getClassLoader());
         hostelId = (String) in.readValue(String.class.getClassLoader());
-        field19 = (String) in.readValue(String.class.getClassLoader());
+        _19 = (String) in.readValue(String.class.getClassLoader());
         hostelName = (String) in.readValue(String.class.getClassLoader());
-        field20 = (String) in.readValue(String.class.getClassLoader());
+        _20 = (String) in.readValue(String.class.getClassLoader());
         roomId = (String) in.readValue(String.class.getClassLoader());
-        field21 = (String) in.readValue(String.class.getClassLoader());
+        _21 = (String) in.readValue(String.class.getClassLoader());
         roomFloor = (String) in.readValue(String.class.getClassLoader());
-        field22 = (String) in.readValue(String.class.getClassLoader());
+        _22 = (String) in.readValue(String.class.getClassLoader());
         roomNo = (String) in.readValue(String.class.getClassLoader());
-        field23 = (String) in.readValue(String.class.getClassLoader());
+        _23 = (String) in.readValue(String.class.getClassLoader());
         id = (String) in.readValue(String.class.getClassLoader());
         // Four numbered values in a row, mirroring the unpaired keys "24" to "27". Keep this run
-        // aligned with the writes of field24 to field27.
-        field24 = (String) in.readValue(String.class.getClassLoader());
-        field25 = (String) in.readValue(String.class.getClassLoader());
-        field26 = (String) in.readValue(String.class.getClassLoader());
-        field27 = (String) in.readValue(String.class.getClassLoader());
+        // aligned with the writes of _24 to _27.
+        _24 = (String) in.readValue(String.class.getClassLoader());
+        _25 = (String) in.readValue(String.class.getClassLoader());
+        _26 = (String) in.readValue(String.class.getClassLoader());
+        _27 = (String) in.readValue(String.class.getClassLoader());
         issueDate = (String) in.readValue(String.class.getClassLoader());
-        field28 = (String) in.readValue(String.class.getClassLoader());
+        _28 = (String) in.readValue(String.class.getClassLoader());
         updatedDate = (String) in.readValue(String.class.getClassLoader());
-        field29 = (String) in.readValue(String.class.getClassLoader());
+        _29 = (String) in.readValue(String.class.getClassLoader());
         status = (String) in.readValue(String.class.getClassLoader());
-        field30 = (String) in.readValue(String.class.getClassLoader());
+        _30 = (String) in.readValue(String.class.getClassLoader());
         // Last value read. A field added to the class must be appended both here and at the end of
         // writeToParcel, or left out of both.
         issuedTo = (String) in.readValue(String.class.getClassLoader());
@@ -303,11 +303,11 @@ public class HostelDetail implements Parcelable {
      * element.
      */
     public String get0() {
-        return field0;
+        return _0;
     }
 
-    public void set0(String field0) {
-        this.field0 = field0;
+    public void set0(String _0) {
+        this._0 = _0;
     }
 
     public String getStudentFname() {
@@ -319,11 +319,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get1() {
-        return field1;
+        return _1;
     }
 
-    public void set1(String field1) {
-        this.field1 = field1;
+    public void set1(String _1) {
+        this._1 = _1;
     }
 
     public String getStudentMname() {
@@ -335,11 +335,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get2() {
-        return field2;
+        return _2;
     }
 
-    public void set2(String field2) {
-        this.field2 = field2;
+    public void set2(String _2) {
+        this._2 = _2;
     }
 
     public String getStudentLname() {
@@ -351,11 +351,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get3() {
-        return field3;
+        return _3;
     }
 
-    public void set3(String field3) {
-        this.field3 = field3;
+    public void set3(String _3) {
+        this._3 = _3;
     }
 
     public String getCourseId() {
@@ -367,11 +367,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get4() {
-        return field4;
+        return _4;
     }
 
-    public void set4(String field4) {
-        this.field4 = field4;
+    public void set4(String _4) {
+        this._4 = _4;
     }
 
     public String getBatchId() {
@@ -383,11 +383,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get5() {
-        return field5;
+        return _5;
     }
 
-    public void set5(String field5) {
-        this.field5 = field5;
+    public void set5(String _5) {
+        this._5 = _5;
     }
 
     public String getStudentId() {
@@ -399,11 +399,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get6() {
-        return field6;
+        return _6;
     }
 
-    public void set6(String field6) {
-        this.field6 = field6;
+    public void set6(String _6) {
+        this._6 = _6;
     }
 
     public String getStudentAdmissionNo() {
@@ -415,11 +415,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get7() {
-        return field7;
+        return _7;
     }
 
-    public void set7(String field7) {
-        this.field7 = field7;
+    public void set7(String _7) {
+        this._7 = _7;
     }
 
     public String getMobileNo() {
@@ -431,11 +431,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get8() {
-        return field8;
+        return _8;
     }
 
-    public void set8(String field8) {
-        this.field8 = field8;
+    public void set8(String _8) {
+        this._8 = _8;
     }
 
     public String getStudentFatherName() {
@@ -447,11 +447,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get9() {
-        return field9;
+        return _9;
     }
 
-    public void set9(String field9) {
-        this.field9 = field9;
+    public void set9(String _9) {
+        this._9 = _9;
     }
 
     public String getStudentMotherName() {
@@ -463,11 +463,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get10() {
-        return field10;
+        return _10;
     }
 
-    public void set10(String field10) {
-        this.field10 = field10;
+    public void set10(String _10) {
+        this._10 = _10;
     }
 
     public String getStudentParentMobile() {
@@ -479,11 +479,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get11() {
-        return field11;
+        return _11;
     }
 
-    public void set11(String field11) {
-        this.field11 = field11;
+    public void set11(String _11) {
+        this._11 = _11;
     }
 
     public String getStudentParentEmail() {
@@ -495,11 +495,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get12() {
-        return field12;
+        return _12;
     }
 
-    public void set12(String field12) {
-        this.field12 = field12;
+    public void set12(String _12) {
+        this._12 = _12;
     }
 
     public String getStudentParentPhone1() {
@@ -511,11 +511,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get13() {
-        return field13;
+        return _13;
     }
 
-    public void set13(String field13) {
-        this.field13 = field13;
+    public void set13(String _13) {
+        this._13 = _13;
     }
 
     public String getStudentAddress() {
@@ -527,11 +527,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get14() {
-        return field14;
+        return _14;
     }
 
-    public void set14(String field14) {
-        this.field14 = field14;
+    public void set14(String _14) {
+        this._14 = _14;
     }
 
     public String getStudentCity() {
@@ -543,11 +543,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get15() {
-        return field15;
+        return _15;
     }
 
-    public void set15(String field15) {
-        this.field15 = field15;
+    public void set15(String _15) {
+        this._15 = _15;
     }
 
     public String getStudentState() {
@@ -559,11 +559,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get16() {
-        return field16;
+        return _16;
     }
 
-    public void set16(String field16) {
-        this.field16 = field16;
+    public void set16(String _16) {
+        this._16 = _16;
     }
 
     public String getStudentPin() {
@@ -575,11 +575,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get17() {
-        return field17;
+        return _17;
     }
 
-    public void set17(String field17) {
-        this.field17 = field17;
+    public void set17(String _17) {
+        this._17 = _17;
     }
 
     public String getStudentCountry() {
@@ -591,11 +591,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get18() {
-        return field18;
+        return _18;
     }
 
-    public void set18(String field18) {
-        this.field18 = field18;
+    public void set18(String _18) {
+        this._18 = _18;
     }
 
     public String getHostelId() {
@@ -607,11 +607,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get19() {
-        return field19;
+        return _19;
     }
 
-    public void set19(String field19) {
-        this.field19 = field19;
+    public void set19(String _19) {
+        this._19 = _19;
     }
 
     public String getHostelName() {
@@ -623,11 +623,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get20() {
-        return field20;
+        return _20;
     }
 
-    public void set20(String field20) {
-        this.field20 = field20;
+    public void set20(String _20) {
+        this._20 = _20;
     }
 
     public String getRoomId() {
@@ -639,11 +639,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get21() {
-        return field21;
+        return _21;
     }
 
-    public void set21(String field21) {
-        this.field21 = field21;
+    public void set21(String _21) {
+        this._21 = _21;
     }
 
     public String getRoomFloor() {
@@ -655,11 +655,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get22() {
-        return field22;
+        return _22;
     }
 
-    public void set22(String field22) {
-        this.field22 = field22;
+    public void set22(String _22) {
+        this._22 = _22;
     }
 
     public String getRoomNo() {
@@ -671,11 +671,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get23() {
-        return field23;
+        return _23;
     }
 
-    public void set23(String field23) {
-        this.field23 = field23;
+    public void set23(String _23) {
+        this._23 = _23;
     }
 
     public String getId() {
@@ -687,35 +687,35 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get24() {
-        return field24;
+        return _24;
     }
 
-    public void set24(String field24) {
-        this.field24 = field24;
+    public void set24(String _24) {
+        this._24 = _24;
     }
 
     public String get25() {
-        return field25;
+        return _25;
     }
 
-    public void set25(String field25) {
-        this.field25 = field25;
+    public void set25(String _25) {
+        this._25 = _25;
     }
 
     public String get26() {
-        return field26;
+        return _26;
     }
 
-    public void set26(String field26) {
-        this.field26 = field26;
+    public void set26(String _26) {
+        this._26 = _26;
     }
 
     public String get27() {
-        return field27;
+        return _27;
     }
 
-    public void set27(String field27) {
-        this.field27 = field27;
+    public void set27(String _27) {
+        this._27 = _27;
     }
 
     public String getIssueDate() {
@@ -727,11 +727,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get28() {
-        return field28;
+        return _28;
     }
 
-    public void set28(String field28) {
-        this.field28 = field28;
+    public void set28(String _28) {
+        this._28 = _28;
     }
 
     public String getUpdatedDate() {
@@ -743,11 +743,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get29() {
-        return field29;
+        return _29;
     }
 
-    public void set29(String field29) {
-        this.field29 = field29;
+    public void set29(String _29) {
+        this._29 = _29;
     }
 
     public String getStatus() {
@@ -759,11 +759,11 @@ public class HostelDetail implements Parcelable {
     }
 
     public String get30() {
-        return field30;
+        return _30;
     }
 
-    public void set30(String field30) {
-        this.field30 = field30;
+    public void set30(String _30) {
+        this._30 = _30;
     }
 
     public String getIssuedTo() {
@@ -782,65 +782,65 @@ public class HostelDetail implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // writeValue tags each value with its type, so a null field reads back as null rather than
         // as an empty string.
-        dest.writeValue(field0);
+        dest.writeValue(_0);
         dest.writeValue(studentFname);
-        dest.writeValue(field1);
+        dest.writeValue(_1);
         dest.writeValue(studentMname);
-        dest.writeValue(field2);
+        dest.writeValue(_2);
         dest.writeValue(studentLname);
-        dest.writeValue(field3);
+        dest.writeValue(_3);
         dest.writeValue(courseId);
-        dest.writeValue(field4);
+        dest.writeValue(_4);
         dest.writeValue(batchId);
-        dest.writeValue(field5);
+        dest.writeValue(_5);
         dest.writeValue(studentId);
-        dest.writeValue(field6);
+        dest.writeValue(_6);
         dest.writeValue(studentAdmissionNo);
-        dest.writeValue(field7);
+        dest.writeValue(_7);
         dest.writeValue(mobileNo);
-        dest.writeValue(field8);
+        dest.writeValue(_8);
         dest.writeValue(studentFatherName);
-        dest.writeValue(field9);
+        dest.writeValue(_9);
         dest.writeValue(studentMotherName);
-        dest.writeValue(field10);
+        dest.writeValue(_10);
         dest.writeValue(studentParentMobile);
-        dest.writeValue(field11);
+        dest.writeValue(_11);
         dest.writeValue(studentParentEmail);
-        dest.writeValue(field12);
+        dest.writeValue(_12);
         dest.writeValue(studentParentPhone1);
-        dest.writeValue(field13);
+        dest.writeValue(_13);
         dest.writeValue(studentAddress);
-        dest.writeValue(field14);
+        dest.writeValue(_14);
         dest.writeValue(studentCity);
-        dest.writeValue(field15);
+        dest.writeValue(_15);
         dest.writeValue(studentState);
-        dest.writeValue(field16);
+        dest.writeValue(_16);
         dest.writeValue(studentPin);
-        dest.writeValue(field17);
+        dest.writeValue(_17);
         dest.writeValue(studentCountry);
-        dest.writeValue(field18);
+        dest.writeValue(_18);
         dest.writeValue(hostelId);
-        dest.writeValue(field19);
+        dest.writeValue(_19);
         dest.writeValue(hostelName);
-        dest.writeValue(field20);
+        dest.writeValue(_20);
         dest.writeValue(roomId);
-        dest.writeValue(field21);
+        dest.writeValue(_21);
         dest.writeValue(roomFloor);
-        dest.writeValue(field22);
+        dest.writeValue(_22);
         dest.writeValue(roomNo);
-        dest.writeValue(field23);
+        dest.writeValue(_23);
         dest.writeValue(id);
         // Unpaired numbered fields 24 to 27, written in the same order the constructor reads them.
-        dest.writeValue(field24);
-        dest.writeValue(field25);
-        dest.writeValue(field26);
-        dest.writeValue(field27);
+        dest.writeValue(_24);
+        dest.writeValue(_25);
+        dest.writeValue(_26);
+        dest.writeValue(_27);
         dest.writeValue(issueDate);
-        dest.writeValue(field28);
+        dest.writeValue(_28);
         dest.writeValue(updatedDate);
-        dest.writeValue(field29);
+        dest.writeValue(_29);
         dest.writeValue(status);
-        dest.writeValue(field30);
+        dest.writeValue(_30);
         // Last value written. It pairs with the final read of issuedTo.
         dest.writeValue(issuedTo);
     }
