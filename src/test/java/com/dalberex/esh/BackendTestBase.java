@@ -139,7 +139,7 @@ public abstract class BackendTestBase {
         LoginEntity user = new Gson().fromJson(json, LoginEntity.class);
         user.setPassword("secret");
         new DBHelper(context).addUser(user);
-        ApiClient.tokenLogin(context, "token1");
+        ApiClient.saveToken(context, "token1");
         context.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit()
                 .putString("branch_id", "2198").putBoolean("privacyPolicyShown", true).apply();
         SharePrefrancClass pref = SharePrefrancClass.getInstance(context);

@@ -182,14 +182,14 @@ public class Constant {
     }
 
     /**
-     * Reparses weekname from one pattern into another using the default locale. For example,
+     * Reparses dateText from one pattern into another using the default locale. For example,
      * "HH:mm" to "hh:mm a" turns "14:30" into "02:30 PM" in an English locale. Returns "" if the
      * pattern or the input cannot be parsed.
      */
-    public static String getConvertDate(String weekDatedateFormat, String convertedDateFormat, String weekname) {
+    public static String getConvertDate(String dateFormat, String convertedDateFormat, String dateText) {
         String convertedDate = "";
         try {
-            Date date = new SimpleDateFormat(weekDatedateFormat).parse(weekname);
+            Date date = new SimpleDateFormat(dateFormat).parse(dateText);
             convertedDate = new SimpleDateFormat(convertedDateFormat).format(date);
 
         } catch (Exception e) {

@@ -5,6 +5,7 @@
  */
 package com.dalberex.esh.notification;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -17,7 +18,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onNewToken(String token) {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE);
         pref.edit().putString("regId", token).apply();
 
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("registrationComplete"));

@@ -56,7 +56,7 @@ public class ApiClient {
     /**
      * Stores the token of a new sign-in and makes it the one sent from now on.
      */
-    public static void tokenLogin(Context context, String token) {
+    public static void saveToken(Context context, String token) {
         tokenLogin = token;
         context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).edit().putString(PREF_TOKEN, token).apply();
     }

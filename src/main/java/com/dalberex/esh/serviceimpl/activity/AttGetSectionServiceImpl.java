@@ -34,8 +34,8 @@ public class AttGetSectionServiceImpl implements AttGetSectionService {
     private TeacherAttPresenter teacherAttPresenter;
 
 
-    public AttGetSectionServiceImpl(TeacherAttPresenter detailPresenter) {
-        this.teacherAttPresenter =detailPresenter;
+    public AttGetSectionServiceImpl(TeacherAttPresenter teacherAttPresenter) {
+        this.teacherAttPresenter =teacherAttPresenter;
     }
 
     @Override

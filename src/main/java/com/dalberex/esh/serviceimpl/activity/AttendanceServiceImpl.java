@@ -36,8 +36,8 @@ public class AttendanceServiceImpl implements CommonService {
     private AttendancePresenter attendancePresenter;
 
 
-    public AttendanceServiceImpl(AttendancePresenter detailPresenter) {
-        this.attendancePresenter =detailPresenter;
+    public AttendanceServiceImpl(AttendancePresenter attendancePresenter) {
+        this.attendancePresenter =attendancePresenter;
 
     }
 

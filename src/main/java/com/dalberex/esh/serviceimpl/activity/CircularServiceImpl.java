@@ -32,8 +32,8 @@ public class CircularServiceImpl implements CommonService {
      */
     private CircularPresenter circularPresenter;
 
-    public CircularServiceImpl(CircularPresenter detailPresenter) {
-        this.circularPresenter =detailPresenter;
+    public CircularServiceImpl(CircularPresenter circularPresenter) {
+        this.circularPresenter =circularPresenter;
     }
 
     /**

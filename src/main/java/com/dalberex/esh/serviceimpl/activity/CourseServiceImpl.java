@@ -33,8 +33,8 @@ public class CourseServiceImpl implements CommonService {
      */
     private CoursePresenter coursePresenter;
 
-    public CourseServiceImpl(CoursePresenter detailPresenter) {
-    this.coursePresenter = detailPresenter;
+    public CourseServiceImpl(CoursePresenter coursePresenter) {
+    this.coursePresenter = coursePresenter;
     }
 
     @Override

@@ -93,8 +93,8 @@ public class DashBoardActivity extends AppCompatActivity
     private BroadcastReceiver mRegistrationBroadcastReceiver;
     NavigationView navigationView;
     private CircleImageView imageView;
-    private FragmentManager fragmentManager, fragmentManager1;
-    private FragmentTransaction fragmentTransaction, fragmentTransaction1;
+    private FragmentManager fragmentManager;
+    private FragmentTransaction fragmentTransaction;
     Toolbar toolbar;
     DrawerLayout drawer;
     MenuItem nav_dashb, nav_atten;
@@ -355,7 +355,7 @@ public class DashBoardActivity extends AppCompatActivity
     private void displayFirebaseRegId() {
         // The token is read from the "ah_firebase" preferences file with a null default.
         // TextUtils.isEmpty treats null and "" the same, so both count as "no token yet".
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE);
         regId = pref.getString("regId", null);
 
         Log.e("Reg Id", "Firebase reg id present: " + !TextUtils.isEmpty(regId));
@@ -968,7 +968,7 @@ public class DashBoardActivity extends AppCompatActivity
                 MenuItem nav_mastertime = menu.findItem(R.id.nav_timetable);
                 MenuItem nav_Busmenu = menu.findItem(R.id.nav_transportroutes);
                 MenuItem nav_hrleaves = menu.findItem(R.id.nav_leaves);
-                MenuItem nav_holygatepass = menu.findItem(R.id.nav_gatepass);
+                MenuItem nav_gatepass = menu.findItem(R.id.nav_gatepass);
                 MenuItem nav_hostel = menu.findItem(R.id.nav_hostel);
                 MenuItem nav_librarypanel = menu.findItem(R.id.nav_librarypanel);
                 MenuItem nav_logout = menu.findItem(R.id.nav_logout);
@@ -983,7 +983,7 @@ public class DashBoardActivity extends AppCompatActivity
                 nav_mastertime.setTitle(resources.getString(R.string.menu_timetable));
                 nav_Busmenu.setTitle(resources.getString(R.string.menu_transportroule));
                 nav_hrleaves.setTitle(resources.getString(R.string.menu_leaves));
-                nav_holygatepass.setTitle(resources.getString(R.string.menu_gatepass));
+                nav_gatepass.setTitle(resources.getString(R.string.menu_gatepass));
                 nav_hostel.setTitle(resources.getString(R.string.menu_hostel));
                 nav_librarypanel.setTitle(resources.getString(R.string.menu_library_panel));
                 nav_logout.setTitle(resources.getString(R.string.menu_logout));
@@ -1034,7 +1034,7 @@ public class DashBoardActivity extends AppCompatActivity
                 MenuItem nav_coursemenu = menu.findItem(R.id.nav_course);
                 MenuItem nav_Busmenu = menu.findItem(R.id.nav_transportroutes);
                 MenuItem nav_holidayleaves = menu.findItem(R.id.nav_leaves);
-                MenuItem nav_holygatepass = menu.findItem(R.id.nav_gatepass);
+                MenuItem nav_gatepass = menu.findItem(R.id.nav_gatepass);
                 MenuItem nav_studhostel = menu.findItem(R.id.nav_hostel);
                 MenuItem nav_dashboard = menu.findItem(R.id.nav_dashboard);
                 MenuItem nav_attendance = menu.findItem(R.id.nav_attendance);
@@ -1057,7 +1057,7 @@ public class DashBoardActivity extends AppCompatActivity
                 nav_syllabus.setTitle(resources.getString(R.string.menu_syllabus));
                 nav_Busmenu.setTitle(resources.getString(R.string.menu_transportroule));
                 nav_holidayleaves.setTitle(resources.getString(R.string.menu_leaves));
-                nav_holygatepass.setTitle(resources.getString(R.string.menu_gatepass));
+                nav_gatepass.setTitle(resources.getString(R.string.menu_gatepass));
                 nav_studhostel.setTitle(resources.getString(R.string.menu_hostel));
                 nav_librarypanel.setTitle(resources.getString(R.string.menu_library_panel));
                 nav_logout.setTitle(resources.getString(R.string.menu_logout));
@@ -1073,7 +1073,7 @@ public class DashBoardActivity extends AppCompatActivity
                 nav_mastertime.setVisible(true);
                 nav_Busmenu.setVisible(true);
                 nav_holidayleaves.setVisible(false);
-                nav_holygatepass.setVisible(false);
+                nav_gatepass.setVisible(false);
                 nav_studhostel.setVisible(true);
                 nav_syllabus.setVisible(false);
                 nav_librarypanel.setVisible(true);
@@ -1093,7 +1093,7 @@ public class DashBoardActivity extends AppCompatActivity
                 MenuItem nav_Busmenu = menu.findItem(R.id.nav_transportroutes);
                 nav_Busmenu.setVisible(true);
                 MenuItem nav_hrleaves = menu.findItem(R.id.nav_leaves);
-                MenuItem nav_holygatepass = menu.findItem(R.id.nav_gatepass);
+                MenuItem nav_gatepass = menu.findItem(R.id.nav_gatepass);
                 MenuItem nav_hostel = menu.findItem(R.id.nav_hostel);
                 MenuItem nav_librarypanel = menu.findItem(R.id.nav_librarypanel);
                 MenuItem nav_logout = menu.findItem(R.id.nav_logout);
@@ -1109,7 +1109,7 @@ public class DashBoardActivity extends AppCompatActivity
                 nav_mastertime.setTitle(resources.getString(R.string.menu_timetable));
                 nav_Busmenu.setTitle(resources.getString(R.string.menu_transportroule));
                 nav_hrleaves.setTitle(resources.getString(R.string.menu_leaves));
-                nav_holygatepass.setTitle(resources.getString(R.string.menu_gatepass));
+                nav_gatepass.setTitle(resources.getString(R.string.menu_gatepass));
                 nav_hostel.setTitle(resources.getString(R.string.menu_hostel));
                 nav_librarypanel.setTitle(resources.getString(R.string.menu_library_panel));
                 nav_logout.setTitle(resources.getString(R.string.menu_logout));

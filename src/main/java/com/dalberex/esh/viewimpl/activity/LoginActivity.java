@@ -112,7 +112,7 @@ public class LoginActivity extends AppCompatActivity {
      */
     private void saveUser(LoginEntity user) {
         db.addUser(user);
-        ApiClient.tokenLogin(this, user.getToken());
+        ApiClient.saveToken(this, user.getToken());
         getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString("branch_id", user.getBranchId()).apply();
 
         SharePrefrancClass pref = SharePrefrancClass.getInstance(this);

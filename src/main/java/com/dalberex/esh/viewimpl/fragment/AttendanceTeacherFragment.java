@@ -2,6 +2,7 @@ package com.dalberex.esh.viewimpl.fragment;
 
 import android.app.DatePickerDialog;
 import android.app.Fragment;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -87,10 +88,10 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
     private ProgressDialogFragment progressDialogFragment;
     private DBHelper dbHelper;
     TextView tvCourse, tvBatch, tvSection, tvSubjects, tvDate, edDate;
-    private String subjectId = "", college, semsterID;
+    private String subjectId = "", orgType, semsterID;
     LinearLayout linCollege, linCollegeSection;
     boolean ch;
-    String dateeee;
+    String dateTime;
 
     private String courseId = "";
     private String batchId = "";
@@ -141,7 +142,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
         tagDepartment = String.format(resources.getString(R.string.tag_get_department));
         tagSemester = String.format(resources.getString(R.string.tag_get_semster));
         tagSubject = String.format(resources.getString(R.string.tag_get_subject));
-        preference = getActivity().getSharedPreferences("MyPref", 0);
+        preference = getActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         BranchId = preference.getString("branch_id", "");
         progressDialogFragment = new ProgressDialogFragment();
         dbHelper = new DBHelper(getActivity());
@@ -161,13 +162,13 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
         subjectSpinner.setOnItemSelectedListener(this);
         // The organisation type decides which selector rows are shown and which endpoints are
         // used. The exact value "College" picks the college flow.
-        this.college = this.dbHelper.getUserDetails().getOrgType();
+        this.orgType = this.dbHelper.getUserDetails().getOrgType();
         // Course and batch adapters are set with only their placeholder before getCourseDetails
         // runs, so the spinners have a row to show while the request is in flight.
         setCourseSpinner();
         setBatchSpinner();
 
-        if (college.equals("College")) {
+        if (orgType.equals("College")) {
             linCollege.setVisibility(View.VISIBLE);
             linCollegeSection.setVisibility(View.GONE);
 
@@ -249,15 +250,15 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
         Teachersemester teachersemester = new Teachersemester();
         teachersemester.setSessionName("Select Semester");
         listSemester.add(0, teachersemester);
-        TeacherSemesterSpinner semesterSpinner1 = new TeacherSemesterSpinner(getActivity(), R.layout.spinner_layout, listSemester);
-        semesterSpinner.setAdapter(semesterSpinner1);
+        TeacherSemesterSpinner semesterAdapter = new TeacherSemesterSpinner(getActivity(), R.layout.spinner_layout, listSemester);
+        semesterSpinner.setAdapter(semesterAdapter);
 
 
     }
 
     /**
      * Two formats come from the same picked day. edDate gets "yyyy-MM-dd", which is sent as the
-     * request date, and dateeee gets "yyyy-MM-dd hh:mm:ss", which is passed on to the list screen.
+     * request date, and dateTime gets "yyyy-MM-dd hh:mm:ss", which is passed on to the list screen.
      * Because hh is the 12-hour field, a time of 14:30:00 is written as 02:30:00. Locale.US keeps
      * the digits ASCII whatever the device language.
      */
@@ -267,8 +268,8 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
         String myFormat2 = "yyyy-MM-dd hh:mm:ss";
         SimpleDateFormat sdf2 = new SimpleDateFormat(myFormat2, Locale.US);
         edDate.setText(sdf.format(currentCalender.getTime()));
-        dateeee = sdf2.format(currentCalender.getTime());
-        Log.d("DATE", dateeee);
+        dateTime = sdf2.format(currentCalender.getTime());
+        Log.d("DATE", dateTime);
     }
 
     private void setSectionSpinner() {
@@ -341,7 +342,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
     private void getBatchDetails(String coursId) {
         TeacherAttPresenterImpl teacherAttPresenterImpl = new TeacherAttPresenterImpl(this);
         teacherAttPresenterImpl.batchCall(tagGetBatch, dbHelper.getUserDetails().getEmail(), dbHelper.getUserDetails().getGroupName(),
-                dbHelper.getUserDetails().getBranchId(), dbName, insturl, coursId, dbHelper.getUserDetails().getCyear(), college, baseUrl);
+                dbHelper.getUserDetails().getBranchId(), dbName, insturl, coursId, dbHelper.getUserDetails().getCyear(), orgType, baseUrl);
     }
 
     @Override
@@ -441,7 +442,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                             // subjects, which arrive together in one response. They take the place
                             // of those of a batch picked before, so the choices among those go
                             // back to their placeholders.
-                            if (college.equals("College")) {
+                            if (orgType.equals("College")) {
                                 departmentSpinner.setSelection(0);
                                 lectureSpinner.setSelection(0);
                                 getDepartmentDetails();
@@ -466,10 +467,10 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                     // here only while the subject list still holds just its placeholder, so
                     // repeated selections do not send repeated requests.
                     subjectId = txtClassId.getText().toString();
-                    if (college.equals("College")) {
+                    if (orgType.equals("College")) {
                         if (!courseId.equalsIgnoreCase("") && !batchId.equalsIgnoreCase("") && !courseId.equalsIgnoreCase("Select Class") && !batchId.equalsIgnoreCase("Select Batch")) {
                             if (listBatch.size() > 1 && listCourse.size() > 1 && listSubject.size()<=1) {
-                                if (college.equals("College")) {
+                                if (orgType.equals("College")) {
                                     getSubject();
                                 } else{
                                     getSectionDetails();
@@ -479,7 +480,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                     } else {
                         if (!courseId.equalsIgnoreCase("") && !batchId.equalsIgnoreCase("") && !courseId.equalsIgnoreCase("Select Class") && !batchId.equalsIgnoreCase("Select Batch")) {
                             if (listBatch.size() > 1 && listCourse.size() > 1 && listSubject.size()<=1) {
-                                if (college.equals("College")) {
+                                if (orgType.equals("College")) {
                                     getSubject();
                                 } else {
                                     getSectionDetails();
@@ -493,7 +494,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                     // and department to be real selections. The placeholder and empty values are
                     // excluded by both their text and "".
                     deptID = txtClassId.getText().toString();
-                    if (college.equals("College")) {
+                    if (orgType.equals("College")) {
                         if (!courseId.equalsIgnoreCase("") && !batchId.equalsIgnoreCase("") && !deptID.equalsIgnoreCase("") &&
                                 !courseId.equalsIgnoreCase("Select Class") && !batchId.equalsIgnoreCase("Select Batch") && !deptID.equalsIgnoreCase("Select Department")) {
                             if (listBatch.size() > 1 && listCourse.size() > 1 && listDepartment.size() > 1 && listSemester.size()<=1) {
@@ -515,7 +516,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                     // Both are guarded by listSemester holding only its placeholder, so whichever
                     // comes first triggers it.
                     lectID = txtClassId.getText().toString();
-                    if (college.equals("College")) {
+                    if (orgType.equals("College")) {
                         if (!courseId.equalsIgnoreCase("") && !batchId.equalsIgnoreCase("") && !deptID.equalsIgnoreCase("") &&
                                 !courseId.equalsIgnoreCase("Select Class") && !batchId.equalsIgnoreCase("Select Batch") && !deptID.equalsIgnoreCase("Select Department")) {
                             if (listBatch.size() > 1 && listCourse.size() > 1 && listDepartment.size() > 1 && listSemester.size()<=1) {
@@ -535,7 +536,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                     // The semester is the last level before subjects for a college. getSubject
                     // sends this id as semester_id.
                     semsterID = txtClassId.getText().toString();
-                    if (college.equals("College")) {
+                    if (orgType.equals("College")) {
                         if (!courseId.equalsIgnoreCase("") && !batchId.equalsIgnoreCase("") && !deptID.equalsIgnoreCase("") && !semsterID.equalsIgnoreCase("") &&
                                 !courseId.equalsIgnoreCase("Select Class") && !batchId.equalsIgnoreCase("Select Batch") && !deptID.equalsIgnoreCase("Select Department") && !semsterID.equalsIgnoreCase("Select Semester")) {
                             if (listBatch.size() > 1 && listCourse.size() > 1 && listDepartment.size() > 1 && listSemester.size() > 1 && listSubject.size()<=1) {
@@ -711,14 +712,14 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
     //    BTN CLICK
     @Override
     public void onClick(View v) {
-        // College selections go through getSubmitCollegeAttendanece and the college endpoint.
+        // College selections go through getCollegeStudents and the college endpoint.
         // Schools build a section-based request inline below.
-        if (college.equals("College")) {
+        if (orgType.equals("College")) {
             if (subjectId.equals("") && semsterID.equals("") && deptID.equals("") && batchId.equals("") && courseId.equals("") && edDate.getText().toString().equals("")) {
                 SKAlertDialog.showAlert(getActivity(), "Fild is missing", "ok");
                 return;
             } else {
-                getSubmitCollegeAttendanece();
+                getCollegeStudents();
             }
         } else if (subjectId.equals("") && sectionId.equals("") && batchId.equals("") && courseId.equals("") && edDate.getText().toString().equals("")) {
 
@@ -750,9 +751,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                 public void onResponse(Call<GetSchoolAttendanceEntity> call, Response<GetSchoolAttendanceEntity> response) {
                     if (response.body() != null) {
                         GetSchoolAttendanceEntity entity = response.body();
-                        Gson gson = new Gson();
-                        String jsondata = gson.toJson(entity);
-                        Log.d("ENTITY", jsondata);
+                        Log.d("ENTITY", new Gson().toJson(entity));
                         // The list screen opens only when the flag is "False" and at least one
                         // student came back. Any other flag value is shown as attendance already
                         // taken, and an empty list with flag "False" shows nothing.
@@ -769,9 +768,9 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                                 intent.putExtra("SECTION_ID", sectionId);
                                 intent.putExtra("SUBJECT_ID", subjectId);
                                 // DATE carries the longer timestamp from updateLabel, while the
-                                // request above sent only the day from edDate. dateeee stays null
+                                // request above sent only the day from edDate. dateTime stays null
                                 // until a date has been picked.
-                                intent.putExtra("DATE", dateeee);
+                                intent.putExtra("DATE", dateTime);
                                 startActivity(intent);
                             }
                         } else {
@@ -793,7 +792,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
      * This is the college version of the student fetch. It sends dept_id and semester_id instead
      * of section_id and calls getStudentCollege.
      */
-    private void getSubmitCollegeAttendanece() {
+    private void getCollegeStudents() {
         HashMap<String, Object> paramss = new HashMap<>();
         paramss.put("course_id", courseId);
         paramss.put("batch_id", batchId);
@@ -820,9 +819,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                 progressDialogFragment.dismiss();
                 if (response.body() != null) {
                     GetSchoolAttendanceEntity entity = response.body();
-                    Gson gson = new Gson();
-                    String jsondata = gson.toJson(entity);
-                    Log.d("ENTITY", jsondata);
+                    Log.d("ENTITY", new Gson().toJson(entity));
                     // An empty student list shows "No Data Found" instead of opening the list
                     // screen.
                     if (entity.getStudentList().size() > 0) {
@@ -836,7 +833,7 @@ public class AttendanceTeacherFragment extends Fragment implements TeacherAttend
                         intent.putExtra("DEPARTMENT_ID", deptID);
                         intent.putExtra("SEMESTER_ID", semsterID);
                         intent.putExtra("SUBJECT_ID", subjectId);
-                        intent.putExtra("DATE", dateeee);
+                        intent.putExtra("DATE", dateTime);
                         startActivity(intent);
                     } else {
                         SKAlertDialog.showAlert(getActivity(), "No Data Found", "OK");
