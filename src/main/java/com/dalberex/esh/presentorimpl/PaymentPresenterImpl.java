@@ -84,7 +84,7 @@ public class PaymentPresenterImpl {
         startCall(baseUrl).savePgData(savePgDataEntity).enqueue(saved());
     }
 
-    public void savePgDataCall2(Multifees multifees, String baseUrl) {
+    public void savePartialPgDataCall(Multifees multifees, String baseUrl) {
         startCall(baseUrl).saveMultiFeesV2(multifees).enqueue(saved());
     }
 

@@ -540,7 +540,7 @@ public interface ApiInterface {
      */
     @Headers("Content-Type: application/json")
     @POST("fees_v4.php")
-    Call<PayFeeResponseSrinix> getPayFees1(@Body HashMap<String, Object> params);
+    Call<PayFeeResponseSrinix> getPayFeesV4(@Body HashMap<String, Object> params);
 
     /**
      * Declared as Object, so the converter chooses a generic structure for the reply. Callers must

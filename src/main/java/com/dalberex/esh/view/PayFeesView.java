@@ -15,9 +15,9 @@ public interface PayFeesView {
 
     void onPayFeesSuccess(PayFeesEntity payFeesEntity);
 
-    void getPayFees1(String tagDue, String email, String groupName, String branchId, String dbName, String instUrl, String cYear, String baseUrl, String parentUsername);
+    void getPayFeesV4(String tagDue, String email, String groupName, String branchId, String dbName, String instUrl, String cYear, String baseUrl, String parentUsername);
 
-    void onPayFeesSuccess1(PayFeeResponseSrinix payFeeResponseSrinix);
+    void onPayFeesV4Success(PayFeeResponseSrinix payFeeResponseSrinix);
 
     void onFailedMessage(String message);
 

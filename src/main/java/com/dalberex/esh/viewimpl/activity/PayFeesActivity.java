@@ -185,7 +185,7 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
 
     @Override
     public void onPayFeesSuccess(PayFeesEntity payFeesEntity) {    // For API success of PayFees
-        if (payFeesEntity != null && payFeesEntity != null) {
+        if (payFeesEntity != null) {
             List<DueList> dueLists = payFeesEntity.getDueFees();
             // Any nonzero partial_payment value turns on partial mode. This flag decides both how
             // the adapter shows rows and which save call is used later.
@@ -196,7 +196,7 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
             else {
                 isPartial = true;
             }
-            List<DueFee> dueFee1 = new ArrayList<>();
+            List<DueFee> dueFees = new ArrayList<>();
             boolean isEmpty;
             if (dueLists.size() > 0)
             {
@@ -208,11 +208,11 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
 
                      for (int i = 0; i < dueLists.size(); i++) {
                          List<DueFee> listOfDueFee = dueLists.get(i);
-                         for (DueFee dueFee2 : listOfDueFee) {
+                         for (DueFee fee : listOfDueFee) {
                              // studentId ends up holding the id from the last fee read, and that
                              // single id is sent with every save request.
-                             studentId = dueFee2.getStudentId();
-                             dueFee1.add(dueFee2);
+                             studentId = fee.getStudentId();
+                             dueFees.add(fee);
                          }
                      }
                  }
@@ -225,14 +225,14 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
 
             // The adapter is built even when no fees were read, so payfees always has a list to
             // walk once a response has arrived.
-            payFeesAdapter = new PayFeesAdapter(dueFee1,isPartial,this);
+            payFeesAdapter = new PayFeesAdapter(dueFees,isPartial,this);
             LinearLayoutManager mLayoutManager=new LinearLayoutManager(getApplicationContext());
             recyclerPayFees.setLayoutManager(mLayoutManager);
             payFeesAdapter.setPayFeesInteractionListner(this);
             recyclerPayFees.setAdapter(payFeesAdapter);
             // The cache is sized to the full row count, so every row's view is kept instead of
             // being recycled.
-            recyclerPayFees.setItemViewCacheSize(dueFee1.size());
+            recyclerPayFees.setItemViewCacheSize(dueFees.size());
         }
     }
 
@@ -288,9 +288,9 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
                     {
                         totalFee = 0;
                         totalGrossFee = 0;
-                        double partialAmount = Double.parseDouble(String.valueOf(totalPartial)) + totalFine - totalConcession;
+                        double partialAmount = totalPartial + totalFine - totalConcession;
                         totalFee += partialAmount;
-                        totalGrossFee = totalGrossFee + Double.parseDouble(String.valueOf(totalPartial));
+                        totalGrossFee = totalGrossFee + totalPartial;
                     }
                     else
                     {
@@ -335,7 +335,7 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
             selectedPaymentMode = "intermediate";
             if(isPartial)
             {
-                saveTransaction2();
+                savePartialTransaction();
             }
             else {
                 saveTransaction();
@@ -357,7 +357,7 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
         }
     }
 
-    private void saveTransaction2() {
+    private void savePartialTransaction() {
         Multifees pgDataEntity = new Multifees();
         pgDataEntity.setAmount(String.valueOf(totalFee));
         pgDataEntity.setDbname(dbName);
@@ -378,7 +378,7 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
         }
 
         PaymentPresenterImpl presentor = new PaymentPresenterImpl(this);
-        presentor.savePgDataCall2(pgDataEntity,  baseUrl);
+        presentor.savePartialPgDataCall(pgDataEntity,  baseUrl);
 
     }
 
@@ -433,7 +433,7 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
                 pgCommAmt = data.getDoubleExtra("charges", 0.0);
                 if(isPartial)
                 {
-                    saveTransaction2();
+                    savePartialTransaction();
                 }
                 else {
                     saveTransaction();
@@ -454,12 +454,12 @@ public class PayFeesActivity extends AppCompatActivity implements PayFeesView, P
     }
 
     @Override
-    public void getPayFees1(String tagDue, String email, String groupName, String branchId, String dbName, String instUrl, String cYear, String baseUrl, String parentUsername) {
+    public void getPayFeesV4(String tagDue, String email, String groupName, String branchId, String dbName, String instUrl, String cYear, String baseUrl, String parentUsername) {
 
     }
 
     @Override
-    public void onPayFeesSuccess1(PayFeeResponseSrinix payFeesEntity1) {
+    public void onPayFeesV4Success(PayFeeResponseSrinix payFeesEntity1) {
 
     }
 

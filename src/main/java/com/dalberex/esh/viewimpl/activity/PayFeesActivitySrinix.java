@@ -206,10 +206,10 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
         Resources res = getResources();
         dbName = Constant.dbname;
         insturl = Constant.instUrl;
-        // tagDue must be set here before getPayFees1, which sends it as the "tag" field.
+        // tagDue must be set here before getPayFeesV4, which sends it as the "tag" field.
         tagDue = String.format(res.getString(R.string.tag_due));
         new DBHelper(this);
-        getPayFees1();
+        getPayFeesV4();
     }
 
     String tagDue;
@@ -234,7 +234,7 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
      * asynchronously.
      */
     @Override
-    public void getPayFees1() {
+    public void getPayFeesV4() {
         HashMap<String, Object> hm = new HashMap<>();
         hm.put("tag", tagDue);
         hm.put("username", username);
@@ -247,11 +247,11 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
         HashMap<String, String> h1 = new HashMap<String, String>();
         // Passes the login token to ApiClient as a header map when the Retrofit client is built.
         h1.put("token", ApiClient.tokenLogin);
-        Retrofit retrofit2;
-        retrofit2 = ApiClient.getClient(h1, baseUrl);
-        ApiInterface jsonPostService = retrofit2.create(ApiInterface.class);
+        Retrofit retrofit;
+        retrofit = ApiClient.getClient(h1, baseUrl);
+        ApiInterface jsonPostService = retrofit.create(ApiInterface.class);
         //For Asynchronous call
-        Call<PayFeeResponseSrinix> call = jsonPostService.getPayFees1(hm);
+        Call<PayFeeResponseSrinix> call = jsonPostService.getPayFeesV4(hm);
         call.enqueue(new Callback<PayFeeResponseSrinix>() {
             @Override
             public void onResponse(Call<PayFeeResponseSrinix> call, Response<PayFeeResponseSrinix> response) {
@@ -365,9 +365,9 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
                 if (isPartial == true) {
                     totalFee = 0.00;
                     totalGrossFee = 0.00;
-                    double fessTotalFeeofHead = Double.parseDouble(String.valueOf(totalPartial)) + totalFine - totalConcession;
+                    double fessTotalFeeofHead = totalPartial + totalFine - totalConcession;
                     totalFee = totalFee + fessTotalFeeofHead;
-                    totalGrossFee = totalGrossFee + Double.parseDouble(String.valueOf(totalPartial));
+                    totalGrossFee = totalGrossFee + totalPartial;
                 } else {
                     // Non-partial example: amount "500", fine 20 and concession 50 give a head
                     // total of 470 added to totalFee, and 500 added to totalGrossFee.
@@ -395,7 +395,7 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
                 dbHelper.getUserDetails().getBranchId(), dbName, insturl, dbHelper.getUserDetails().getCyear(), baseUrl, parentUsername, selectedFeesIds);
     }
 
-    SavePGv3Response SavePGv3Response;
+    SavePGv3Response saveResponse;
 
     @Override
     public void onPgParamsSuccess(PgParamsEntity pgParams) {
@@ -409,7 +409,7 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
             selectedPaymentMode = "intermediate";
 
             if (isPartial == true) {
-                saveMultiFeesV3(SavePGv3Response, baseUrl);
+                saveMultiFeesV3(saveResponse, baseUrl);
             } else {
                 saveTransaction();
             }
@@ -433,9 +433,9 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
 
     /**
      * Builds the same partial-payment payload as saveMultiFeesV3, but sends it through the
-     * presenter's savePgDataCall2.
+     * presenter's savePartialPgDataCall.
      */
-    private void saveTransaction2() {
+    private void savePartialTransaction() {
         Multifees list = new Multifees();
         list.setAmount(String.valueOf(totalFee));
         list.setDbname(dbName);
@@ -452,7 +452,7 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
             list.setTotalconcessionamount(totalconcessionamount);
         }
         PaymentPresenterImpl savePgData = new PaymentPresenterImpl(this);
-        savePgData.savePgDataCall2(list, baseUrl);
+        savePgData.savePartialPgDataCall(list, baseUrl);
     }
 
     /**
@@ -488,7 +488,7 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
             // Charges default to 0.0 when the extra is absent.
             pgCommAmt = data.getDoubleExtra("charges", 0.0);
             if (isPartial == true) {
-                saveMultiFeesV3(SavePGv3Response, baseUrl);
+                saveMultiFeesV3(saveResponse, baseUrl);
             } else {
                 saveTransaction();
             }
@@ -509,7 +509,7 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
      * gateway page for the returned transaction id.
      */
     @Override
-    public void saveMultiFeesV3(SavePGv3Response SavePGv3Response1, String baseUrl) {
+    public void saveMultiFeesV3(SavePGv3Response response, String baseUrl) {
         Multifees list = new Multifees();
         list.setAmount(String.valueOf(totalFee));
         list.setDbname(dbName);
@@ -532,8 +532,8 @@ public class PayFeesActivitySrinix extends AppCompatActivity implements PayFeesA
         }
         HashMap<String, String> h1 = new HashMap<String, String>();
         h1.put("token", ApiClient.tokenLogin);
-        Retrofit retrofit2 = ApiClient.getClient(h1, baseUrl);
-        ApiInterface jsonPostService = retrofit2.create(ApiInterface.class);
+        Retrofit retrofit = ApiClient.getClient(h1, baseUrl);
+        ApiInterface jsonPostService = retrofit.create(ApiInterface.class);
         //For Asynchronous call
         Call<SavePGv3Response> call = jsonPostService.saveMultiFeesV3(list);
         call.enqueue(new Callback<SavePGv3Response>() {

@@ -277,9 +277,9 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
 
     // Returns the chosen payment mode and its charges to the calling screen
     private void proceedPayment() {
-        int collegeSelectedId = radioGroup.getCheckedRadioButtonId();
-        if (collegeSelectedId >= 0) {
-            switch (collegeSelectedId) {
+        int checkedModeId = radioGroup.getCheckedRadioButtonId();
+        if (checkedModeId >= 0) {
+            switch (checkedModeId) {
                 case R.id.radioCash:
                     payMode = "cash";
                     break;
@@ -323,9 +323,9 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
         if (!getResources().getBoolean(R.bool.isRedirectMode)) {
             savePgData();
         } else {
-            int collegeSelectedId = radioGroup.getCheckedRadioButtonId();
-            if (collegeSelectedId >= 0) {
-                switch (collegeSelectedId) {
+            int checkedModeId = radioGroup.getCheckedRadioButtonId();
+            if (checkedModeId >= 0) {
+                switch (checkedModeId) {
                     case R.id.radioCredit:
                         payMode = "creditcard";
                         break;
@@ -371,7 +371,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
                 Double temptotalamoun = totalAmount;
                 if (creditCardComission.charAt(creditCardComission.length() - 1) == '%') {
                     cc_comm = Double.valueOf(creditCardComission.substring(0, creditCardComission.length() - 1));
-                    pgCommAmt = (Double.valueOf(totalAmount) * cc_comm) / 100;
+                    pgCommAmt = (totalAmount * cc_comm) / 100;
                     temptotalamoun = temptotalamoun + pgCommAmt;
                     totalAmt.setText(String.valueOf(temptotalamoun));
                 } else {
@@ -387,10 +387,10 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
             if (debitCardComission != null && !debitCardComission.isEmpty()) {
                 double cc_comm;
                 Double temptotalamoun = totalAmount;
-                if (Double.valueOf(totalAmount) > 2000) {
+                if (totalAmount > 2000) {
                     if (debitCardComission.charAt(debitCardComission.length() - 1) == '%') {
                         cc_comm = Double.valueOf(debitCardComission.substring(0, debitCardComission.length() - 1));
-                        pgCommAmt = (Double.valueOf(totalAmount) * cc_comm) / 100;
+                        pgCommAmt = (totalAmount * cc_comm) / 100;
                         temptotalamoun = temptotalamoun + pgCommAmt;
                         totalAmt.setText(String.valueOf(temptotalamoun));
                     } else {
@@ -412,7 +412,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
                 Double temptotalamoun = totalAmount;
                 if (netBankingComission.charAt(netBankingComission.length() - 1) == '%') {
                     cc_comm = Double.valueOf(netBankingComission.substring(0, netBankingComission.length() - 1));
-                    pgCommAmt = (Double.valueOf(totalAmount) * cc_comm) / 100;
+                    pgCommAmt = (totalAmount * cc_comm) / 100;
                     temptotalamoun = temptotalamoun + pgCommAmt;
                     totalAmt.setText(String.valueOf(temptotalamoun));
                 } else {
@@ -430,7 +430,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
                 Double temptotalamoun = totalAmount;
                 if (upiComission.charAt(upiComission.length() - 1) == '%') {
                     cc_comm = Double.valueOf(upiComission.substring(0, upiComission.length() - 1));
-                    pgCommAmt = (Double.valueOf(totalAmount) * cc_comm) / 100;
+                    pgCommAmt = (totalAmount * cc_comm) / 100;
                     temptotalamoun = temptotalamoun + pgCommAmt;
                     totalAmt.setText(String.valueOf(temptotalamoun));
                 } else {
@@ -448,7 +448,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
                 Double temptotalamoun = totalAmount;
                 if (chequecharges.charAt(chequecharges.length() - 1) == '%') {
                     cc_comm = Double.valueOf(chequecharges.substring(0, chequecharges.length() - 1));
-                    pgCommAmt = (Double.valueOf(totalAmount) * cc_comm) / 100;
+                    pgCommAmt = (totalAmount * cc_comm) / 100;
                     temptotalamoun = temptotalamoun + pgCommAmt;
                     totalAmt.setText(String.valueOf(temptotalamoun));
                 } else {
@@ -467,7 +467,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
                 Double temptotalamoun = totalAmount;
                 if (CashCharges.charAt(CashCharges.length() - 1) == '%') {
                     cc_comm = Double.valueOf(CashCharges.substring(0, CashCharges.length() - 1));
-                    pgCommAmt = (Double.valueOf(totalAmount) * cc_comm) / 100;
+                    pgCommAmt = (totalAmount * cc_comm) / 100;
                     temptotalamoun = temptotalamoun + pgCommAmt;
                     totalAmt.setText(String.valueOf(temptotalamoun));
                 } else {
@@ -485,7 +485,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentView {
                 Double temptotalamoun = totalAmount;
                 if (CashCharges.charAt(CashCharges.length() - 1) == '%') {
                     cc_comm = Double.valueOf(CashCharges.substring(0, CashCharges.length() - 1));
-                    pgCommAmt = (Double.valueOf(totalAmount) * cc_comm) / 100;
+                    pgCommAmt = (totalAmount * cc_comm) / 100;
                     temptotalamoun = temptotalamoun + pgCommAmt;
                     totalAmt.setText(String.valueOf(temptotalamoun));
                 } else {

@@ -112,7 +112,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
             this.mInteractionListner = listner;
         } else {
             throw new RuntimeException(listner.toString()
-                    + " must implement DealListInteractionListner");
+                    + " must implement PayFeesInteractionListner");
 
         }
     }
@@ -125,7 +125,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
          */
         void didSelectItem(boolean check, DueFee selectedFees, int adapterPosition,int partialAmount, List<String>selectedFeesId, Map<Long,String>fessAmountDetail,boolean partialcheck);
 
-        void saveMultiFeesV3(SavePGv3Response response, String extraDetails);
+        void saveMultiFeesV3(SavePGv3Response response, String baseUrl);
     }
 
     public PayFeesAdapter(List<DueFee> mDueFeeList, boolean isPartial, Activity context) {
@@ -154,7 +154,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
         holder.mCheckbox.setChecked(dueFee.getCheck() != null && dueFee.getCheck());
         // A null mandatory flag counts as optional, as in the later guarded check.
         if ("1".equals(dueFee.getIsStudentFeesManditory())) {
-            CheckBox cb = (CheckBox) holder.mCheckbox;
+            CheckBox cb = holder.mCheckbox;
             holder.mCheckbox.setChecked(true);
             currentOrder = dueFee.getFeesShortOrder() == null ? 0 : Integer.valueOf(dueFee.getFeesShortOrder());
             String feesBaseId = dueFee.getFeesBaseId();
@@ -358,7 +358,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                         if (isPartial) {
 
                             pos=position;
-                            openDialog1(holder, position, toCheck, cb, holder.getAdapterPosition(), dueFee);
+                            openPartialChoiceDialog(holder, position, toCheck, cb, holder.getAdapterPosition(), dueFee);
                         } else {
 
                             mDueFeeList.get(position).setCheck(cb.isChecked());
@@ -432,20 +432,20 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
      * Reuses custom_dialog with the input hidden, as a Yes/No choice: "No" records the full
      * FeesAmount at once, while "Yes" moves on to the amount entry dialog.
      */
-    private void openDialog1(PayFees holder, int position, boolean toCheck, CheckBox cb, int adapterPosition, DueFee dueFee) {
+    private void openPartialChoiceDialog(PayFees holder, int position, boolean toCheck, CheckBox cb, int adapterPosition, DueFee dueFee) {
         // Create an AlertDialog for the partial payment option
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 
         LayoutInflater inflater = mContext.getLayoutInflater();
         View dialogLayout = inflater.inflate(R.layout.custom_dialog, null);
-        final EditText etName = dialogLayout.findViewById(R.id.txt_input);
+        final EditText etAmount = dialogLayout.findViewById(R.id.txt_input);
         final TextView txt = dialogLayout.findViewById(R.id.txt1);
         final Button cancel = dialogLayout.findViewById(R.id.btn_cancel);
         final Button okay = dialogLayout.findViewById(R.id.btn_okay);
         builder.setView(dialogLayout);
         okay.setText("Yes");
         cancel.setText("No");
-        etName.setVisibility(View.GONE);
+        etAmount.setVisibility(View.GONE);
         txt.setText("Partial Payment");
 
 
@@ -498,7 +498,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
             // User chose the "Partial payment" option
 
             finalDialog.dismiss();
-            openDialog( holder, position, toCheck, cb, holder.getAdapterPosition(), dueFee);
+            openPartialAmountDialog( holder, position, toCheck, cb, holder.getAdapterPosition(), dueFee);
 
 
         });
@@ -512,14 +512,14 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
      * before the dialog shows, outside any try, so a non-integer value throws
      * NumberFormatException.
      */
-    private void openDialog(PayFees holder, int position, boolean toCheck, CheckBox cb, int adapterPosition, DueFee dueFee) {
+    private void openPartialAmountDialog(PayFees holder, int position, boolean toCheck, CheckBox cb, int adapterPosition, DueFee dueFee) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         final int maxVal;
         final int minVal;
         LayoutInflater inflater = mContext.getLayoutInflater();
         View dialogLayout = inflater.inflate(R.layout.custom_dialog, null);
-        final EditText etName = dialogLayout.findViewById(R.id.txt_input);
+        final EditText etAmount = dialogLayout.findViewById(R.id.txt_input);
         final Button cancel = dialogLayout.findViewById(R.id.btn_cancel);
         final Button okay = dialogLayout.findViewById(R.id.btn_okay);
 
@@ -528,7 +528,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
 
         final AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
-        // Back leaves the fee unchecked, as in openDialog1.
+        // Back leaves the fee unchecked, as in openPartialChoiceDialog.
         dialog.setOnCancelListener(d -> {
             cb.setChecked(false);
             selectedFeesId.remove(dueFee.getFeesId());
@@ -553,7 +553,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
             newFeesLst2.clear();
             newFeesLst2.addAll(newFeesLst);
             // On devices below API 24 totalPartial keeps its previous value here, unlike the 0 set
-            // in openDialog1.
+            // in openPartialChoiceDialog.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 totalPartial = newFeesLst.stream().mapToInt(Integer::intValue).sum();
             }
@@ -576,10 +576,10 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
         // "800" and "6000" are rejected and "2500" is stored.
         okay.setOnClickListener(view -> {
 
-            final String val = etName.getText().toString().trim();
+            final String val = etAmount.getText().toString().trim();
 
             if(val.isEmpty()){
-                etName.setError("Enter your fees.");
+                etAmount.setError("Enter your fees.");
             }else {
 
                 try {
@@ -587,9 +587,9 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
 
 
                     if (valNum < minVal) {
-                        etName.setError("Amount can't be less than " + minVal);
+                        etAmount.setError("Amount can't be less than " + minVal);
                     } else if (valNum > maxVal) {
-                        etName.setError("Amount can't be more than " + maxVal);
+                        etAmount.setError("Amount can't be more than " + maxVal);
                     } else {
 
                         // Writes to the holder captured when the row was bound, showing the chosen
@@ -629,7 +629,7 @@ public class PayFeesAdapter extends RecyclerView.Adapter<PayFeesAdapter.PayFees>
                     }
 
                 }catch (NumberFormatException e){
-                    etName.setError("Invalid amount. Please enter a valid number.");
+                    etAmount.setError("Invalid amount. Please enter a valid number.");
                 }
 
 

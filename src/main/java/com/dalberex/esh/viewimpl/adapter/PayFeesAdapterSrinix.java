@@ -52,7 +52,7 @@ public class PayFeesAdapterSrinix extends RecyclerView.Adapter<PayFeesAdapterSri
 
         void saveMultiFeesV3(SavePGv3Response response, String baseUrl);
 
-        void getPayFees1();
+        void getPayFeesV4();
 
         void onPayFeesSuccess(PayFeeResponseSrinix payFeeResponseSrinix);
     }
